@@ -1,0 +1,5 @@
+package com.pririvio.app.listener;
+
+public interface ShowOnMapListener {
+    void showOnMap(int objectID);
+}

@@ -1,0 +1,7 @@
+package com.pririvio.app.util;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class AdjustEventHelper {
+}

@@ -1,0 +1,78 @@
+package com.pririvio.app.util
+
+import android.app.Activity
+import android.location.Location
+import android.location.LocationListener
+import android.os.Bundle
+import com.google.gson.JsonObject
+import com.pririvio.app.Pririvio
+import com.pririvio.app.baseactivity.BaseActivity
+import com.pririvio.app.callback.ResponseCallback
+import com.pririvio.app.model.LocationModel
+
+class LocationReportRepository(private val context: BaseActivity) {
+
+    internal var mLocationId = 1
+    internal var mLocType = "county"
+    /**
+     * setCurrentLocationId changes the fields only inside callbacks. Unless they run before it
+     * returns, the report uses values from an earlier lookup or the defaults 1 and "county".
+     */
+    fun getCurrentLocationReport(isStack: Boolean) {
+        setCurrentLocationId()
+        context.getLocationReport(mLocationId, 1, null, true, true, mLocType, null, isStack)
+    }
+
+    private fun setCurrentLocationId() {
+        // Nothing is requested while no location is known yet, so the fields keep their current
+        // values.
+        if (Pririvio.getApp() != null && Pririvio.getApp().getmLocation() != null) {
+            Pririvio.getApp().getLocation(context as Activity, object : LocationListener {
+                override fun onLocationChanged(location: Location) {
+                    Pririvio.getApp().getLocationFromLatLong(object : ResponseCallback() {
+                        override fun onSuccess(jsonObject: JsonObject) {
+                            val models: List<LocationModel> =
+                                Pririvio.getApp().getmCurrentLocationModel()
+                            // Reset for each result, so a result without a flagged model falls
+                            // back to 1 and "county".
+                            mLocationId = 1
+                            mLocType = "county"
+                            run {
+                                // When several models carry an indicator, the last one in the list
+                                // wins. Other locType values are ignored.
+                                for (model in models) when (model.locType) {
+                                    "city" ->
+                                        controlHasIndicatorForModel(model, "city")
+                                    "county" ->
+                                        controlHasIndicatorForModel(model, "county")
+                                    "district" ->
+                                        controlHasIndicatorForModel(model, "district")
+                                }
+                            }
+                        }
+
+                        // Errors leave mLocationId and mLocType unchanged.
+                        override fun onError(
+                            error: com.pririvio.app.model.Error?,
+                            mMessage: String,
+                            statusCode: Int
+                        ) {
+                        }
+                    })
+                }
+
+                override fun onStatusChanged(s: String, i: Int, bundle: Bundle) {}
+                override fun onProviderEnabled(s: String) {}
+                override fun onProviderDisabled(s: String) {}
+            })
+        }
+    }
+
+    internal fun controlHasIndicatorForModel(locationModel: LocationModel, locType: String) {
+        if (locationModel.hasIndicator) {
+            mLocationId = locationModel.id
+            mLocType = locType
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.pririvio.app.util.deeplinkmanagement
+
+class BranchDeepLinkHelper

@@ -1,0 +1,5 @@
+package com.pririvio.app.util.showadvertising.advfavoritehelper
+
+interface IFavoritedResponse {
+    fun completed(result: Boolean)
+}

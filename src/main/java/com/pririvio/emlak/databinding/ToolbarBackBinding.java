@@ -1,0 +1,63 @@
+package com.pririvio.emlak.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import com.pririvio.emlak.R;
+
+/**
+ * The toolbar_back root is itself the Toolbar, so toolbar and getRoot() return the same object.
+ */
+public final class ToolbarBackBinding implements ViewBinding {
+  @NonNull
+  private final Toolbar rootView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ToolbarBackBinding(@NonNull Toolbar rootView, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public Toolbar getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolbarBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolbarBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.toolbar_back, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToolbarBackBinding bind(@NonNull View rootView) {
+    // A null root fails with a NullPointerException naming it, despite the annotation.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No lookup happens and the root is reused. A root that is not an androidx Toolbar throws
+    // ClassCastException.
+    Toolbar toolbar = (Toolbar) rootView;
+
+    return new ToolbarBackBinding((Toolbar) rootView, toolbar);
+  }
+}
