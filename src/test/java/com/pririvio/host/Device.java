@@ -1,0 +1,286 @@
+package com.pririvio.host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.pririvio.stubs.api.ApiStandIn;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Android host: boots the app from its launcher intent as a device would, follows each activity that
+ * the app starts, lets background work finish, prints each screen's visible texts, writes a PNG of it and
+ * takes the user's steps:
+ * tap:@id_name | tap:Some text | type:@id_name=text | row:@list_id=N | back | wait:ms
+ */
+public class Device {
+    private static ApiStandIn api;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final File screens = new File(System.getProperty("screensDir", "target/screens"));
+    private int shot;
+    public boolean print = true;
+
+    /** Starts the API stand-in once and points the app's base addresses at it; call before the app starts. */
+    public static synchronized void startApi() {
+        if (api == null) {
+            api = ApiStandIn.start(0);
+            System.setProperty("pririvio.api.url", api.baseUrl());
+            System.setProperty("pririvio.recengine.url", api.baseUrl() + "recengine/");
+        }
+    }
+
+    /** Launcher intent → the launcher activity, then follows the app until it settles. */
+    public static Device boot() {
+        startApi();
+        Device d = new Device();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(d.app.getPackageName());
+        List<ResolveInfo> found = d.app.getPackageManager().queryIntentActivities(launch, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
+        launch.setComponent(new ComponentName(d.app.getPackageName(), found.get(0).activityInfo.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        d.launch(launch);
+        d.settle();
+        return d;
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs one step of the plain step list. */
+    public Device step(String s) {
+        s = s.trim();
+        if (s.isEmpty()) return this;
+        if (print) System.out.println("> " + s);
+        if (s.equals("back")) {
+            Dialog dialog = dialog();
+            if (dialog != null) dialog.dismiss(); else current().onBackPressed();
+        } else if (s.startsWith("wait:")) {
+            idle(Long.parseLong(s.substring(5)));
+        } else if (s.startsWith("tap:")) {
+            View v = find(s.substring(4));
+            View c = v;
+            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            (c != null && c.isClickable() ? c : v).performClick();
+        } else if (s.startsWith("type:")) {
+            int eq = s.indexOf('=');
+            ((EditText) find(s.substring(5, eq))).setText(s.substring(eq + 1));
+        } else if (s.startsWith("row:")) {
+            int eq = s.lastIndexOf('=');
+            View list = find(s.substring(4, eq));
+            int pos = Integer.parseInt(s.substring(eq + 1));
+            if (list instanceof RecyclerView) {
+                RecyclerView rv = (RecyclerView) list;
+                rv.scrollToPosition(pos);
+                rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+                rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+                rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+            } else {
+                AdapterView<?> av = (AdapterView<?>) list;
+                av.performItemClick(av.getChildAt(pos - av.getFirstVisiblePosition()), pos, av.getItemIdAtPosition(pos));
+            }
+        } else {
+            throw new IllegalArgumentException("unknown step: " + s);
+        }
+        settle();
+        return this;
+    }
+
+    public Device steps(String list) {
+        for (String s : list.split("[;\n]")) step(s);
+        return this;
+    }
+
+    /** A view by "@id_name" or by its shown text, in the top dialog first, then the activity. */
+    public View find(String what) {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = dialog();
+        if (dialog != null) roots.add(dialog.getWindow().getDecorView());
+        roots.add(current().getWindow().getDecorView());
+        for (View root : roots) {
+            View v;
+            if (what.startsWith("@")) {
+                int id = app.getResources().getIdentifier(what.substring(1), "id", app.getPackageName());
+                v = id == 0 ? null : findShown(root, id);
+            } else {
+                v = findText(root, what);
+            }
+            if (v != null) return v;
+        }
+        throw new AssertionError("no view " + what + " on " + current().getClass().getSimpleName() + ": " + texts());
+    }
+
+    private static View findShown(View root, int id) {
+        if (root.getId() == id && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = findShown(g.getChildAt(i), id);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.equalsIgnoreCase(((TextView) root).getText().toString().trim())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = findText(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The visible texts of the current screen (top dialog included). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        Dialog dialog = dialog();
+        if (dialog != null) collect(dialog.getWindow().getDecorView(), out);
+        if (current() != null) collect(current().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString().trim();
+            if (!t.isEmpty()) out.add(t);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    private static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private void launch(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            stack.push(c);
+            c.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the app run: main looper, delayed tasks, network; follows started and finished activities. */
+    public void settle() {
+        for (int round = 0; round < 40; round++) {
+            idle(300);
+            Intent next = nextStarted();
+            if (next != null) {
+                ComponentName cn = next.getComponent();
+                if (cn == null || !cn.getPackageName().equals(app.getPackageName()) && cn.getClassName().indexOf("com.pririvio") != 0) {
+                    if (print) System.out.println("[outside intent] " + next);
+                    continue;
+                }
+                launch(next);
+                continue;
+            }
+            if (!popFinished()) break;
+        }
+        dropFinishedBelow();
+        report();
+    }
+
+    private Intent nextStarted() {
+        if (current() != null) {
+            Intent i = shadowOf(current()).getNextStartedActivity();
+            if (i != null) return i;
+        }
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private boolean popFinished() {
+        Activity top = current();
+        if (top == null || !top.isFinishing()) return false;
+        ShadowActivity finished = shadowOf(top);
+        ActivityController<? extends Activity> c = stack.pop();
+        c.pause().stop().destroy();
+        if (!stack.isEmpty()) {
+            Activity below = current();
+            Intent result = finished.getResultIntent();
+            stack.peek().restart().start().resume();
+            if (finished.getResultCode() != Activity.RESULT_CANCELED || result != null) {
+                shadowOf(below).receiveResult(top.getIntent(), finished.getResultCode(), result);
+            }
+        }
+        return true;
+    }
+
+    private void dropFinishedBelow() {
+        List<ActivityController<? extends Activity>> keep = new ArrayList<>(stack);
+        stack.clear();
+        for (int i = keep.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = keep.get(i);
+            if (i > 0 && c.get().isFinishing()) c.destroy(); else stack.push(c);
+        }
+    }
+
+    /** Runs the main looper and delayed tasks for about ms of app time, waiting for the API's answers. */
+    public void idle(long ms) {
+        long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
+        for (long t = 0; t < ms || (api != null && api.busy()) && System.nanoTime() < end; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(api != null && api.busy() ? 20 : 2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void report() {
+        Activity a = current();
+        if (a == null) return;
+        if (print) System.out.println("== " + a.getClass().getSimpleName() + ": " + texts());
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : a.getWindow().getDecorView();
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
+        try {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            screens.mkdirs();
+            File out = new File(screens, String.format("%02d-%s.png", ++shot, a.getClass().getSimpleName()));
+            try (FileOutputStream os = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            }
+        } catch (Exception | LinkageError e) {
+            if (print) System.out.println("[no picture] " + e);
+        }
+    }
+}
