@@ -48,7 +48,11 @@ public class Device {
     /** Starts the API stand-in once and points the app's base addresses at it; call before the app starts. */
     public static synchronized void startApi() {
         if (api == null) {
-            api = ApiStandIn.start(0);
+            try {
+                api = ApiStandIn.start(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
             System.setProperty("pririvio.api.url", api.baseUrl());
             System.setProperty("pririvio.recengine.url", api.baseUrl() + "recengine/");
         }

@@ -23,7 +23,7 @@ interface KSplashActivityContract {
         fun controlRemoteConfig()
         fun created()
         fun checkLastSeenCaches()
-        fun checkDeepLinkFromIntent(intent: Intent)
+        fun checkDeepLinkFromIntent(intent: Intent?)
         fun startMainProcess()
         fun checkNetwork()
         fun checkLanguageForLokalise()

@@ -1,11 +1,11 @@
 package com.pririvio.app.network.serviceuri
 
 /**
- * Recommendation engine base URL, a fixed literal rather than Constants.BASE_URL.
+ * Recommendation engine base URL: the system property "pririvio.recengine.url", else this literal.
  */
 class ProvideRecEngineService : IProvideServiceUri {
     override fun requestUri(): String {
-        return "https://recapi.example/"
+        return System.getProperty("pririvio.recengine.url", "https://recapi.example/")
     }
 
 

@@ -569,7 +569,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
      */
     override fun locationFailedForPushNotification() {
         if (!isPushRadar) {
-            val up = CameraUpdateFactory.newLatLngZoom(mKLocationSettingsHelper.getISTANBUL(), 10f)
+            val up = CameraUpdateFactory.newLatLngZoom(mKLocationSettingsHelper.ISTANBUL, 10f)
             mView.showDefaultLocationForPush(up)
         } else
             isRadarMode = false
@@ -1137,7 +1137,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                         .flatMap {
                             val currencyObservable: Single<String> = Single.just(it)
                                 .map { Utils.getCurrency(it.basePrice, true) }
-                            mKSeenAdvertisement.findSeenAdvertisementByID(model.id!!)
+                            mKSeenAdvertisement.findSeenAdvertisementByID(model.id!!.toLong())
                                 .map { if (it) AdvIconTypes.SEEN_ADV else AdvIconTypes.DEACTIVE }
                                 .zipWith(currencyObservable, BiFunction<AdvIconTypes, String, BitmapDescriptor> { types, currency ->
                                     mKMapUtils.mapIconDescriptor().markerIcon(currency, types)!!

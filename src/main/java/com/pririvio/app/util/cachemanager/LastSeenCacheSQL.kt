@@ -19,8 +19,8 @@ class LastSeenCacheSQL(context: Context){
     fun save(lastSeenCacheModel: LastSeenCacheModel){
         val db = dbCache.writableDatabase
         val values = ContentValues()
-        values.put(CacheDB.LAST_SEEN_TYPE, lastSeenCacheModel.type)
-        values.put(CacheDB.LASAT_SEEN_AD_ID, lastSeenCacheModel.adId)
+        values.put(CacheDB.LAST_SEEN_TYPE, lastSeenCacheModel.getType())
+        values.put(CacheDB.LASAT_SEEN_AD_ID, lastSeenCacheModel.getAdId())
         // A failed insert returns -1 instead of throwing, so close still runs.
         db.insert(CacheDB.TABLE_LAST_SEEN_CACHE, null, values)
         db.close()
@@ -28,8 +28,8 @@ class LastSeenCacheSQL(context: Context){
 
     fun isLastSeenCacheExists(lastSeenCacheModel: LastSeenCacheModel): Boolean{
         val db = dbCache.readableDatabase
-        val type = lastSeenCacheModel.type
-        val adId = lastSeenCacheModel.adId
+        val type = lastSeenCacheModel.getType()
+        val adId = lastSeenCacheModel.getAdId()
         // type is bound as an argument, adId is a number
         val query = "SELECT * FROM ${CacheDB.TABLE_LAST_SEEN_CACHE} WHERE ${CacheDB.LAST_SEEN_TYPE}=?" +
                 " AND ${CacheDB.LASAT_SEEN_AD_ID}=$adId"
@@ -91,8 +91,8 @@ class LastSeenCacheSQL(context: Context){
     }
     fun delete(lastSeenCacheModel: LastSeenCacheModel){
         val db = dbCache.writableDatabase
-        val type = lastSeenCacheModel.type
-        val adId = lastSeenCacheModel.adId
+        val type = lastSeenCacheModel.getType()
+        val adId = lastSeenCacheModel.getAdId()
         // Removes every row with this type and ad id, so duplicate rows are deleted together.
         val query = "DELETE FROM ${CacheDB.TABLE_LAST_SEEN_CACHE} WHERE ${CacheDB.LAST_SEEN_TYPE}=?" +
                 " AND ${CacheDB.LASAT_SEEN_AD_ID}=$adId"

@@ -57,7 +57,7 @@ class CacheDataManagement(private var mGson: Gson
         // Entries without cached JSON are skipped, so the result can be shorter than the last-seen
         // list. A null type or adId throws here.
         for (cacheModel: LastSeenCacheModel in mLastSeenCacheSQL.getLastSeenCachesByType("listing")) {
-            val urlKey = generateUrl(cacheModel.type!!, cacheModel.adId!!)
+            val urlKey = generateUrl(cacheModel.getType()!!, cacheModel.getAdId()!!)
             val cacheData: String = mGeneralCacheSQL.findCacheWithKey(urlKey) ?: continue
             listings.add(mGson.fromJson(cacheData, Listing::class.java))
         }
@@ -67,7 +67,7 @@ class CacheDataManagement(private var mGson: Gson
     fun getProjectLastSeenCaches(): ArrayList<Project> {
         val projects = ArrayList<Project>()
         for (cacheModel: LastSeenCacheModel in mLastSeenCacheSQL.getLastSeenCachesByType("project")) {
-            val urlKey = generateUrl(cacheModel.type!!, cacheModel.adId!!)
+            val urlKey = generateUrl(cacheModel.getType()!!, cacheModel.getAdId()!!)
             val cacheData: String = mGeneralCacheSQL.findCacheWithKey(urlKey) ?: continue
             projects.add(mGson.fromJson(cacheData, Project::class.java))
         }
@@ -104,11 +104,11 @@ class CacheDataManagement(private var mGson: Gson
     private fun updateLastSeenCacheDetails(lastSeenCacheModels: ArrayList<LastSeenCacheModel>) {
         if (lastSeenCacheModels.size > 0) {
             val currentLastSeenCacheModel = lastSeenCacheModels[0]
-            val urlKey = generateUrl(currentLastSeenCacheModel.type!!, currentLastSeenCacheModel.adId!!)
+            val urlKey = generateUrl(currentLastSeenCacheModel.getType()!!, currentLastSeenCacheModel.getAdId()!!)
             if (!mGeneralCacheSQL.isGeneralCacheExists(urlKey)) {
                 // Only "listing" and "project" are fetched. Any other uncached type starts no
                 // request and does not advance, so processing ends at that entry.
-                if (currentLastSeenCacheModel.type!! == "listing") {
+                if (currentLastSeenCacheModel.getType()!! == "listing") {
                     cacheService.getCacheDetail(urlKey).enqueue(object : Callback<JsonObject> {
                         override fun onResponse(response: Response<JsonObject>?, retrofit: Retrofit?) {
                             response?.body()?.let {
@@ -126,7 +126,7 @@ class CacheDataManagement(private var mGson: Gson
                             continueUpdateLastSeenCacheProcess(lastSeenCacheModels)
                         }
                     })
-                } else if (currentLastSeenCacheModel.type!! == "project") {
+                } else if (currentLastSeenCacheModel.getType()!! == "project") {
                     cacheService.getProjectCacheDetail(urlKey).enqueue(object : Callback<JsonObject> {
                         override fun onResponse(response: Response<JsonObject>?, retrofit: Retrofit?) {
                             response?.body()?.let {

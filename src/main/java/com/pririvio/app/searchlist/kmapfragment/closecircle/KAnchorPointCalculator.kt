@@ -20,6 +20,11 @@ class KAnchorPointCalculator(var mContext: Context) {
         return 1F
     }
 
+    fun calculateAnchorPoint(viewHeight: Int, anchorPointType: AnchorPointType): Float = when (anchorPointType) {
+        AnchorPointType.CLOSE_CIRCLE -> calculateAnchorPointForCloseCircle(viewHeight)
+        AnchorPointType.LOCATION_REPORT -> calculateAnchorPointForLocationReport(viewHeight)
+    }
+
     enum class AnchorPointType {
         CLOSE_CIRCLE,
         LOCATION_REPORT

@@ -22,7 +22,7 @@ class ListingTypeIcon(private val context: Context, private val mKSeenAdvertisem
     override fun markerList(advertisingList: List<KListingModel>): Observable<MarkerOptions> {
         return Observable
                 .just(advertisingList)
-                .map { mKSeenAdvertisement.addSeenFeatureToModel(it) }
+                .map { mKSeenAdvertisement.addSeenFeatureToModel(it.toMutableList()) }
                 .flatMap { Observable.fromIterable(it) }
                 .flatMap { model ->
                     val price = Observable.just(Optional(model.basePrice))

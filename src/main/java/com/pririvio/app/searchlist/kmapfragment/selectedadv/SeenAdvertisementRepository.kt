@@ -22,12 +22,12 @@ class SeenAdvertisementRepository {
 
 
     fun getAllAdvertisements(): List<SeenAdvertisementsEntity>? {
-        return mDatabase.seenAdvertisementDao().allEntities
+        return mDatabase.seenAdvertisementDao().getAllEntities()
     }
 
     fun getAllAdvertisementIdList(): ArrayList<Long> {
         // The cast only succeeds when the DAO hands back an ArrayList.
-        return mDatabase.seenAdvertisementDao().allIdList as ArrayList<Long>
+        return mDatabase.seenAdvertisementDao().getAllIdList() as ArrayList<Long>
     }
 
     fun insertAdvertisement(entity: SeenAdvertisementsEntity) {

@@ -16,7 +16,7 @@ class KListingImageHelper : IAdvImageHelper {
                     "https://images.example/" +
                             (if (image.path.endsWith("/")) image.path else image.path + "/") +
                             image.orgFileName + "?w=650&h=400&l=1&s=2&u=" +
-                            image.updatedOn?.date?.split(" ")?.get(0)
+                            image.updatedOn?.getDate()?.split(" ")?.get(0)
                 }.toObservable()
 
     }

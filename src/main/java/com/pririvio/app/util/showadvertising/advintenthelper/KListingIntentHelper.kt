@@ -26,7 +26,7 @@ class KListingIntentHelper(var criteoEventHelper: CriteoEventHelper,
         // Nothing below runs until the returned Single is subscribed; it emits whatever
         // intentAdvDetail returns.
         return kAdvertisingListConverter.convertKlistingModelToAdv(model, Listing::class.java)
-                .map {
+                .map { it as Listing }.map {
 
 
                     val id = model.id

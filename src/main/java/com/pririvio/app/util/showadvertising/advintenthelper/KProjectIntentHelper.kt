@@ -25,7 +25,7 @@ class KProjectIntentHelper(var firebaseEvents: FirebaseEvents,
         // Nothing below runs until the returned Single is subscribed; it emits whatever
         // intentProjectDetail returns, after the ProjectView event.
         return kAdvertisingListConverter.convertKlistingModelToAdv(model, Project::class.java)
-                .map {
+                .map { it as Project }.map {
 
 
                     val params = HashMap<String, Any>()

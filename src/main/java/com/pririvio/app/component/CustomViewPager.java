@@ -1,0 +1,33 @@
+package com.pririvio.app.component;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * A ViewPager whose swiping can be switched off; pages then change only through setCurrentItem.
+ */
+public class CustomViewPager extends ViewPager {
+
+    private boolean mPagingEnabled = true;
+
+    public CustomViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setPagingEnabled(boolean enabled) {
+        mPagingEnabled = enabled;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return mPagingEnabled && super.onTouchEvent(event);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return mPagingEnabled && super.onInterceptTouchEvent(event);
+    }
+}

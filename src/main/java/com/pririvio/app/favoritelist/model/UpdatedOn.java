@@ -1,0 +1,6 @@
+package com.pririvio.app.favoritelist.model;
+
+import java.io.Serializable;
+
+public class UpdatedOn implements Serializable {
+}

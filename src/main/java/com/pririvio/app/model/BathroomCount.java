@@ -1,0 +1,6 @@
+package com.pririvio.app.model;
+
+import java.io.Serializable;
+
+public class BathroomCount implements Serializable {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Maps SDK's SupportMapFragment: shows the stand-in map (MapCanvas).
+package com.google.android.gms.maps;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public class SupportMapFragment extends Fragment {
+    private final MapReadyQueue queue = new MapReadyQueue();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return queue.createView(inflater.getContext());
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        queue.getMapAsync(callback);
+    }
+}
