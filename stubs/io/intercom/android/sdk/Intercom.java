@@ -36,6 +36,11 @@ public class Intercom {
         Log.i("Intercom", appId + " " + (registered ? "update " + userId : "no user") + " " + userAttributes.getCustomAttributes());
     }
 
+    /** There is no messenger to open here. */
+    public void displayMessenger() {
+        Log.i("Intercom", appId + " messenger for " + (registered ? userId : "no user"));
+    }
+
     public void logout() {
         userId = null;
         registered = false;

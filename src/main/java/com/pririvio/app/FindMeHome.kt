@@ -15,7 +15,7 @@ class FindMeHome constructor(var mFirebaseEvents: FirebaseEvents, var mIntentHel
     fun findMeHomeProcess(source: String) {
 
         // Capacity 1 because only the source parameter is sent.
-        var eventParams: MutableMap<String, String> = HashMap<String, String>(1)
+        var eventParams: HashMap<String, String> = HashMap<String, String>(1)
         eventParams.put("source", source)
         analyticsManager.sendCustomEventWithString("FindHouseToMe", "Find Me Home", eventParams)
         Intercom.client().displayMessenger()

@@ -31,6 +31,7 @@ public class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 2);
     private int mapType = MAP_TYPE_NORMAL;
+    private boolean myLocationEnabled;
     private int paddingLeft, paddingTop, paddingRight, paddingBottom;
     private Marker infoWindowMarker;
     private boolean loaded;
@@ -110,6 +111,15 @@ public class GoogleMap {
     public void setMapType(int type) {
         mapType = type;
         refresh();
+    }
+
+    /** The stand-in draws no my-location layer; the setting is only kept. */
+    public boolean isMyLocationEnabled() {
+        return myLocationEnabled;
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
     }
 
     public void setPadding(int left, int top, int right, int bottom) {

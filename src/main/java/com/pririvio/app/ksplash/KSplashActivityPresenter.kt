@@ -111,7 +111,7 @@ class KSplashActivityPresenter @Inject constructor(
                         mView.startDeepLinkProcess()
                     }
 
-                    override fun onServerError(throwable: Throwable?)
+                    override fun onServerError(throwable: Throwable)
                     {
                         mMetaDataManagement.sendProcessError("MetaDataProcess")
                         mView.showUnknownError()
@@ -121,7 +121,7 @@ class KSplashActivityPresenter @Inject constructor(
 
             // Any failure in the chain ends on the same unknown error screen; no retry is made
             // here.
-            override fun onServerError(throwable: Throwable?)
+            override fun onServerError(throwable: Throwable)
             {
                 throwable?.printStackTrace()
                 mView.showUnknownError()
@@ -153,7 +153,7 @@ class KSplashActivityPresenter @Inject constructor(
         // A stored language choice always wins; the system locale is used only when no choice is
         // stored.
         if (!locales.isEmpty && currentLanguageCode.isNullOrEmpty()) {
-            val mainLang = locales[0].language
+            val mainLang = locales[0]!!.language
             // A Turkish system locale leaves the Lokalise locale as it is; any other falls back to
             // English.
             if (mainLang != "tr") {

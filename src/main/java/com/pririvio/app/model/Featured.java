@@ -19,6 +19,10 @@ public class Featured implements Serializable {
     @Expose
     private String endDate;
 
+    @SerializedName("firstPrice")
+    @Expose
+    private BasePrice firstPrice;
+
     public String getTagName() {
         return tagName;
     }
@@ -29,5 +33,9 @@ public class Featured implements Serializable {
 
     public String getEndDate() {
         return endDate;
+    }
+
+    public BasePrice getFirstPrice() {
+        return firstPrice;
     }
 }

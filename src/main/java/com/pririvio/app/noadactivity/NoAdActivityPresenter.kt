@@ -83,7 +83,7 @@ class NoAdActivityPresenter @Inject constructor(private var apiManager: ApiManag
 
     private fun recommendationEngine(listing: Listing) {
         dis2 = iRecEngineManagement.getReccommendsAdv(listing).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ listings ->
-            lastSeenAdapterForRecommendation.setMAdvList(listings)
+            lastSeenAdapterForRecommendation.mAdvList = listings
             lastSeenAdapterForRecommendation.setListingSource("Recommendations")
             mainView.setRecommendationList(lastSeenAdapterForRecommendation)
         }, { e -> e.printStackTrace() })

@@ -14,7 +14,7 @@ interface ProfileActivityContract {
         fun setView(view: View)
         fun updateAvatarClicked()
         fun sendUserToGallery()
-        fun getUserModel(): KUserModel
+        fun getUserModel(): KUserModel?
         fun saveUserModel(user: JsonObject)
         fun goToApplicationDetailsSettings()
     }

@@ -40,7 +40,7 @@ class ProfileActivityPresenter @Inject constructor() : ProfileActivityContract.P
         if (mRuntimePermissionHelper.hasReadExternalStoragePermission()) {
             sendUserToGallery()
         } else {
-            mRuntimePermissionHelper.readExternalStoragePermission
+            mRuntimePermissionHelper.getReadExternalStoragePermission()
         }
     }
 
@@ -52,7 +52,7 @@ class ProfileActivityPresenter @Inject constructor() : ProfileActivityContract.P
         mRuntimePermissionHelper.goToApplicationDetailsSettings()
     }
 
-    override fun getUserModel(): KUserModel {
+    override fun getUserModel(): KUserModel? {
         return iUserData.getUser()
     }
 

@@ -22,7 +22,7 @@ class FilterCounterHelper : IFilterCounterHelper {
         get() = Pririvio.SelectedPage
 
     fun createFilters(page: Int): HashMap<String, Array<Any>> {
-        return Pririvio.getSelectedFacets()[page]
+        return Pririvio.getSelectedFacets()[page] as HashMap<String, Array<Any>>
     }
 
     override fun calculateFilterCount(): Int {

@@ -652,7 +652,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
             .subscribe { groupIndis ->
                 groupIndis.subscribe { view ->
                     mAnimationHelper.translationY(view, (llMapActionButton.measuredHeight / 3.25).toFloat(), 200, 50 * groupIndis.key!!.toLong(), 0f, object : IAnimationCallback {
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
                             view.visibility = View.GONE
                         }
                     })
@@ -680,7 +680,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
                     // The child is made visible before the animation starts, since the fold left
                     // it GONE.
                     mAnimationHelper.translationY(view, -(llMapActionButton.measuredHeight / 3.25).toFloat(), 200, 50 * (childCount - (groupIndis.key!! + 1)).toLong(), 1f, object : IAnimationCallback {
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
 
                         }
                     })
@@ -693,7 +693,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
 
     override fun startFlipOutAnimationForSearchByDraw() {
         mAnimationHelper.flipOutToLeft(ivMapSearchByDraw, R.animator.flip_out_left_animation, 100, object : IAnimationCallback {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 ivMapSearchByDraw.visibility = View.GONE
             }
         })
@@ -706,7 +706,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
 
     override fun fadeInMapHint() {
         mAnimationHelper.fadeIn(tvMapFilterHint, 1f, 200, 200, object : IAnimationCallback {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 // Visibility is set before the delayed fade-out is requested, because
                 // fadeOutMapHintWithDelay does nothing unless the hint is VISIBLE.
                 tvMapFilterHint.visibility = View.VISIBLE
@@ -720,7 +720,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
         // Only a visible hint is faded, so repeated calls are harmless.
         if (tvMapFilterHint.visibility == View.VISIBLE) {
             mAnimationHelper.fadeOut(tvMapFilterHint, 0f, 200, 200, object : IAnimationCallback {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     tvMapFilterHint.visibility = View.GONE
                 }
             })
@@ -732,7 +732,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
         if (tvMapFilterHint.visibility == View.VISIBLE) {
             // Keeps the hint on screen for 2500 ms before the 200 ms fade.
             mAnimationHelper.fadeOut(tvMapFilterHint, 0f, 200, 2500, object : IAnimationCallback {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     tvMapFilterHint.visibility = View.GONE
                 }
             })
@@ -918,15 +918,15 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
         tvAreaName.text = name
     }
 
-    override fun setAverageSalePriceText(salePrice: String) {
+    override fun setAverageSalePriceText(salePrice: String?) {
         tvAverageSalePrice.text = salePrice
     }
 
-    override fun setAverageRentPriceText(rentPrice: String) {
+    override fun setAverageRentPriceText(rentPrice: String?) {
         tvAverageRentPRice.text = rentPrice
     }
 
-    override fun setAverageReturnTimeText(returnTime: String) {
+    override fun setAverageReturnTimeText(returnTime: String?) {
         tvAverageReturnTime.text = getString(R.string.n_years_caps, returnTime)
     }
 
@@ -1031,7 +1031,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
             val pointerView = KChoroplethRangeItem(context!!)
             pointerView.setRangeValuesTexts(it.value)
             pointerView.setRangeColorDrawable(pointerDrawable)
-            tblChoropleth.addView(pointerView.getView())
+            tblChoropleth.addView(pointerView.view)
 
         }
     }

@@ -144,7 +144,7 @@ interface KSearchMapFragmentContract {
         fun listButtonClicked()
         fun checkedChangedShowMarkers(isChecked: Boolean)
         fun mapRadarButtonClicked()
-        fun startChoroplethListProcess(googleMap: GoogleMap)
+        fun startChoroplethListProcess(googleMap: GoogleMap?)
         fun continueWithRadarProcess()
         fun getLocationClicked()
         fun hideMapTypeLayout()
@@ -152,11 +152,11 @@ interface KSearchMapFragmentContract {
         fun mapTypeItemClicked(position: Int)
         fun finishRadarProcess()
         fun cameraMoved(reason: Int)
-        fun shownCurrentLocation(map: GoogleMap)
-        fun shownCurrentRadarLocation(map: GoogleMap)
+        fun shownCurrentLocation(map: GoogleMap?)
+        fun shownCurrentRadarLocation(map: GoogleMap?)
         fun searchWithLocation()
         fun advertisingListAnimationEnd(finalState: KAnimationFrameHelper.AdvListState)
-        fun mapReinjected(map: GoogleMap)
+        fun mapReinjected(map: GoogleMap?)
         fun goToApplicationDetailsSettings()
         /**
          * polygon is nullable, so this callback must also handle a locationId whose polygon did
@@ -182,7 +182,7 @@ interface KSearchMapFragmentContract {
         fun populationAnalysisInSlideUpViewClicked()
         fun priceAnalysisInSlideUpViewClicked()
         fun locationReportInSlideUpViewClicked()
-        fun mapLocationReportButtonClicked(map: GoogleMap)
+        fun mapLocationReportButtonClicked(map: GoogleMap?)
         fun activateLocationReportInSlideUpView()
         fun filterButtonClicked()
         fun filterAdded()
@@ -191,7 +191,7 @@ interface KSearchMapFragmentContract {
          * can be empty.
          */
         fun filterResult(listingTypeId: Int?, page: Int?, facets: Map<String, String>, geoPolygon: ArrayList<String>)
-        fun markerClicked(marker: Marker)
+        fun markerClicked(marker: Marker?)
         fun replaceChoroplethList(listingType: String)
         fun checkMyLocation()
         fun drawButtonClicked()
@@ -200,23 +200,23 @@ interface KSearchMapFragmentContract {
          * args is nullable, so mapReady must also work when the map starts without a Bundle.
          */
         fun mapReady(googleMap: GoogleMap, args: Bundle?)
-        fun setAreaReportInfo(infoMap: HashMap<String, String>)
-        fun newTouchEvent(googleMap: GoogleMap, event: MotionEvent)
-        fun updateMainLocation(map: GoogleMap?)
+        fun setAreaReportInfo(infoMap: HashMap<String, String?>)
+        fun newTouchEvent(googleMap: GoogleMap?, event: MotionEvent?)
+        fun updateMainLocation(map: GoogleMap)
         fun showSavedListOnMap()
         fun replacePoiMarkers(list: HashMap<Int, KCloseCircleItem>)
         fun clearAllPois()
         fun clearAllMarkers()
         /**
-         * marker may be null here, unlike markerClicked and poiAdded, which always receive one.
+         * marker may be null here, as in markerClicked and poiAdded.
          */
         fun markerAdded(marker: Marker?)
         fun updateBadge()
         fun reverseMapActionItems(mapActionButtonLayout: LinearLayout)
         fun updateDataWithCurrentMapLocation(map: GoogleMap)
-        fun poiAdded(marker: Marker)
+        fun poiAdded(marker: Marker?)
         fun cameraStopped(map: GoogleMap)
         fun locationFailedForPushNotification()
-        fun mapClicked(latLng: LatLng)
+        fun mapClicked(latLng: LatLng?)
     }
 }

@@ -200,7 +200,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
      */
     override fun mapReady(googleMap: GoogleMap, args: Bundle?) {
         mBundleArgumentsHelper.setArguments(args)
-        kCoordinatesHelper.setMMap(googleMap)
+        kCoordinatesHelper.mMap = googleMap
         // Lets the first programmatic camera stop pass the filter in cameraMoved and skips its
         // viewport reload in cameraStopped.
         isFirstOpen = true
@@ -231,7 +231,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
             mKMapEventHelper.onMapReadyEvent(mapType, it)
         } ?: showSavedListOnMap()
         mCloseCircleAdapter.mCloseCircleItemList = mCloseCircleItemHelper.getDefaultPoiTypeItemList()
-        mCloseCircleAdapter.setICloseCircleUpdateListener(this)
+        mCloseCircleAdapter.iCloseCircleUpdateListener = this
         mView.setCloseCircleAdapter(mCloseCircleAdapter)
     }
 
@@ -240,7 +240,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
     // region page detach
     override fun mapReinjected(map: GoogleMap?) {
         mKMapEventHelper.mapReinjected()
-        kCoordinatesHelper.setMMap(map)
+        kCoordinatesHelper.mMap = map
         mView.showProgressDialog()
         mView.setMoveCameraOnMap(true)
         mView.toggleAdvertisingList(KAnimationFrameHelper.AdvListState.HIDE)
@@ -255,7 +255,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                 param["locationId"] = it.toString()
             }
         }
-        filterResult(mKLocationSettingsHelper.getLastSelectedPageForRequests(), 1, param, ArrayList())
+        filterResult(mKLocationSettingsHelper.lastSelectedPageForRequests, 1, param, ArrayList())
     }
 
     /**
@@ -284,7 +284,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                             mapCoordinates[0] as String,
                             mapCoordinates[1] as String
                         )
-                        .map { (it.get_embedded() as KPoiArrayModel?)?.poiArray }
+                        .map { (it._embedded as KPoiArrayModel?)?.poiArray }
                         .flatMap { list1 ->
                             clearAllPois()
                             mPoiIconDescriptor.markerList(list1)
@@ -326,8 +326,8 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
     // endregion
 
     // region filter
-    override fun filterResult(listingTypeId: Int?, page: Int?, facets: MutableMap<String, String>?, geoPolygon: ArrayList<String>?) {
-        mKMapRepository.getFilterResults(listingTypeId, page, facets, geoPolygon, object : IMapResponseCallback<ArrayList<KListingModel>> {
+    override fun filterResult(listingTypeId: Int?, page: Int?, facets: Map<String, String>, geoPolygon: ArrayList<String>) {
+        mKMapRepository.getFilterResults(listingTypeId, page, facets, geoPolygon, object : IMapResponseCallback<ArrayList<KListingModel>?> {
             override fun onTotalSize(total: Int?) {
                 total?.let {
                     SearchListActivity.mTotalCount = it
@@ -336,7 +336,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
 
             // Both callbacks refresh the radar timestamp, so radar updates resume after a failed
             // request too.
-            override fun onServerCompleted(callback: ArrayList<KListingModel>) {
+            override fun onServerCompleted(callback: ArrayList<KListingModel>?) {
                 showAdvertisingListOnMap(callback)
                 updateLastRadarUpdatedTime()
             }
@@ -392,7 +392,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         // Subscribing here starts the 1 s wait when the camera stops. A new move start before it
         // fires disposes it, so no request goes out while the user keeps panning.
         cameraMovedDisposable = cameraMoved?.subscribe {
-            if (!kAnimationFrameHelper.isAdvListOpen()) {
+            if (!kAnimationFrameHelper.isAdvListOpen) {
                 // On the first stop after mapReady the listings already come from mapReady (saved
                 // list or filterResult), so the viewport query is skipped once. Draw mode keeps
                 // its polygon result instead of the viewport one.
@@ -437,15 +437,15 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         }
     }
 
-    override fun updateDataWithCurrentMapLocation(map: GoogleMap?) {
-        kCoordinatesHelper.setMMap(map)
+    override fun updateDataWithCurrentMapLocation(map: GoogleMap) {
+        kCoordinatesHelper.mMap = map
         mView.setMoveCameraOnMap(false)
         // locationId is dropped so the result is bounded only by the visible map coordinates, not
         // by the previously selected location.
         val param = Utils.getParametersForMap(Pririvio.getSelectedFacets().get(Pririvio.SelectedPage))
         if (param.containsKey("locationId"))
             param.remove("locationId")
-        filterResult(mKLocationSettingsHelper.getLastSelectedPageForRequests(), 1, param, kCoordinatesHelper.coordinates())
+        filterResult(mKLocationSettingsHelper.lastSelectedPageForRequests, 1, param, kCoordinatesHelper.coordinates())
     }
 
     /**
@@ -618,7 +618,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                     }
                     setCheckedAndUncheckedMarkerStyle(indis)
                     mView.showSelectedAdvertsing(indis)
-                    if (!kAnimationFrameHelper.isAdvListOpen()) {
+                    if (!kAnimationFrameHelper.isAdvListOpen) {
                         mView.toggleAdvertisingList(KAnimationFrameHelper.AdvListState.SHOW)
                     }
                     // Selecting a listing while the close-circle panel is open closes that panel
@@ -696,8 +696,8 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
      * Closing the slider clears the highlight so no marker stays active without a visible listing.
      */
     override fun advertisingListAnimationEnd(finalState: KAnimationFrameHelper.AdvListState) {
-        kAnimationFrameHelper.setAdvListOpen(finalState == KAnimationFrameHelper.AdvListState.SHOW)
-        if (!kAnimationFrameHelper.isAdvListOpen()) {
+        kAnimationFrameHelper.isAdvListOpen = finalState == KAnimationFrameHelper.AdvListState.SHOW
+        if (!kAnimationFrameHelper.isAdvListOpen) {
             uncheckedMarker()
             mUnselectedMarker = -1
         }
@@ -715,7 +715,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                 clearAllMarkers()
             kMarkerList.clear()
             mView.hideProgressDialog()
-            if (kAnimationFrameHelper.isAdvListOpen()) {
+            if (kAnimationFrameHelper.isAdvListOpen) {
                 mView.toggleAdvertisingList(KAnimationFrameHelper.AdvListState.HIDE)
             }
             if (model.isNotEmpty()) {
@@ -731,14 +731,14 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
             // The previous highlight index points into the old lists, so it is reset before the
             // adapter gets the new list.
             mUnselectedMarker = -1
-            kHorizantalSliderAdapter.setActive(-1)
+            kHorizantalSliderAdapter.active = -1
             val list = mKRemoveNonLocationAdv.remove(model)
             mKSeenAdvertisement.setAdvList(list)
             kHorizantalSliderAdapter.mAdvList = list
             mView.advertisingListOnAdapter(kHorizantalSliderAdapter)
             // Listing type 0 fills mRealEstates and nulls mProjects. Any other type does the
             // reverse, so only one of the two is non-null afterwards.
-            disposable = if (mKLocationSettingsHelper.getSelectedListingType() == 0)
+            disposable = if (mKLocationSettingsHelper.selectedListingType == 0)
                 kAdvertisingListConverter.convertKListingModelCollectionToListingCollection(model)
                     .single(ArrayList())
                     .subscribe({ list ->
@@ -779,7 +779,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                             param["locationId"] = it.toString()
                         }
                     }
-                    filterResult(mKLocationSettingsHelper.getLastSelectedPageForRequests(), 1, param, ArrayList())
+                    filterResult(mKLocationSettingsHelper.lastSelectedPageForRequests, 1, param, ArrayList())
                 }
             }, {
                 it.printStackTrace()
@@ -822,7 +822,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
      * location update.
      */
     override fun closeCircleButtonClicked() {
-        mKMapEventHelper.closeCircleClicked(kAnimationFrameHelper.isAdvListOpen())
+        mKMapEventHelper.closeCircleClicked(kAnimationFrameHelper.isAdvListOpen)
         isCloseSection = true
         isPushCloseCircle = false
         closeMapActionButtons()
@@ -831,7 +831,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         mView.hideMapTypeLayout()
         mView.hideLocationReportWrapper()
         mView.showCloseCircleWrapper()
-        if (kAnimationFrameHelper.isAdvListOpen()) {
+        if (kAnimationFrameHelper.isAdvListOpen) {
             mView.toggleAdvertisingList(KAnimationFrameHelper.AdvListState.HIDE)
         }
     }
@@ -853,7 +853,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         mView.initializeTransparentTouchListener()
         mView.hideMapTypeLayout()
         mKMapEventHelper.drawClicked()
-        if (kAnimationFrameHelper.isAdvListOpen()) {
+        if (kAnimationFrameHelper.isAdvListOpen) {
             mView.toggleAdvertisingList(KAnimationFrameHelper.AdvListState.HIDE)
         }
         // Repeated taps in draw mode only re-hide the slider. The buttons fold and the hint fades
@@ -942,7 +942,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                             size > 10 -> {
                                 mKSearchByDrawHelper.drawPolygon()
                                 mView.setOnTouchListenerNullForTransparentImage()
-                                kCoordinatesHelper.setMMap(googleMap)
+                                kCoordinatesHelper.mMap = googleMap
                                 // Clearing this lets showAdvertisingListOnMap detach the touch
                                 // listener for later results.
                                 isPushSearchByDraw = false
@@ -957,7 +957,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                                     if (param.containsKey("locationId"))
                                         param.remove("locationId")
                                     mView.setMoveCameraOnMap(true)
-                                    filterResult(mKLocationSettingsHelper.getLastSelectedPageForRequests(), 1, param, kCoordinatesHelper.coordinates(it))
+                                    filterResult(mKLocationSettingsHelper.lastSelectedPageForRequests, 1, param, kCoordinatesHelper.coordinates(it))
                                 }
                             }
                             else -> mKSearchByDrawHelper.removePolyline()
@@ -1030,7 +1030,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                     val currentTime = mKTimeHelper.getCurrentTimeInMilis()
                     // A fix is shown only if more than 10 s have passed since the last update and
                     // the slider is closed.
-                    if (currentTime - lastRadarUpdatedTime > 10000 && !kAnimationFrameHelper.isAdvListOpen()) {
+                    if (currentTime - lastRadarUpdatedTime > 10000 && !kAnimationFrameHelper.isAdvListOpen) {
                         // Doubling pushes the stamp into the future, so currentTime -
                         // lastRadarUpdatedTime stays negative and later fixes are dropped.
                         // updateLastRadarUpdatedTime resets it to the real time when the filter
@@ -1063,7 +1063,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         } else {
             mKMapEventHelper.emptyAreaClickedInMap()
             mView.hideMapTypeLayout()
-            if (kAnimationFrameHelper.isAdvListOpen()) {
+            if (kAnimationFrameHelper.isAdvListOpen) {
                 mView.toggleAdvertisingList(KAnimationFrameHelper.AdvListState.HIDE)
             }
         }
@@ -1107,7 +1107,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         mUnselectedMarker = indis
         // Listing type 0 shows a price label built from the slider item at the same index. Other
         // types use a plain active icon.
-        if (mKLocationSettingsHelper.getSelectedListingType() == 0) {
+        if (mKLocationSettingsHelper.selectedListingType == 0) {
             // kMarkerList and mAdvList are read with the same index, so both must hold at least
             // indis + 1 entries.
             val currency = Utils.getCurrency(kHorizantalSliderAdapter.mAdvList[indis].basePrice, true)
@@ -1129,7 +1129,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         // the project branch resets it to -1.
         if (mUnselectedMarker > -1) {
             val marker = kMarkerList[mUnselectedMarker]
-            if (mKLocationSettingsHelper.getSelectedListingType() == 0) {
+            if (mKLocationSettingsHelper.selectedListingType == 0) {
                 marker?.let {
                     val model = kHorizantalSliderAdapter.mAdvList[mUnselectedMarker]
                     Single.just(kHorizantalSliderAdapter.mAdvList[mUnselectedMarker])
@@ -1184,7 +1184,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                             // An empty response keeps the previous report list and polygons.
                             if (it.size > 0) {
                                 mCurrentLocationReportList = it
-                                subModulesActivate(mKLocationReportMapHelper.getSubmoduleActiveIndisValue(), mKLocationReportMapHelper.getLastSelectedListingType())
+                                subModulesActivate(mKLocationReportMapHelper.getSubmoduleActiveIndisValue(), mKLocationReportMapHelper.lastSelectedListingType)
                             }
                         }
                     }
@@ -1271,9 +1271,9 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
     override fun priceAnalysisInSlideUpViewClicked() {
         mKMapEventHelper.priceAnalysisClicked()
         invalidateLocationSectionMap("priceAnalysisMode")
-        mKLocationReportMapHelper.setLastSelectedListingType("default")
+        mKLocationReportMapHelper.lastSelectedListingType = "default"
         // -1 makes activateLocationReportSubModuleButton below highlight no sub-module button.
-        mKLocationReportMapHelper.setActiveIndisValue(-1)
+        mKLocationReportMapHelper.activeIndisValue = -1
         mView.deactiveLocationReportModules()
         mView.deactivateLocationReportSubModuleButtons()
         mView.activeLocationReportModules(0)
@@ -1286,7 +1286,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
     override fun populationAnalysisInSlideUpViewClicked() {
         mKMapEventHelper.populationAnalysisClicked()
         invalidateLocationSectionMap("populationAnalysisMode")
-        mKLocationReportMapHelper.setLastSelectedListingType("population")
+        mKLocationReportMapHelper.lastSelectedListingType = "population"
         mView.deactiveLocationReportModules()
         mView.activeLocationReportModules(2)
         mView.hidePriceAnalysisWrapper()
@@ -1333,7 +1333,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
     /**
      * Missing values are shown as "-".
      */
-    override fun setAreaReportInfo(infoMap: HashMap<String, String>) {
+    override fun setAreaReportInfo(infoMap: HashMap<String, String?>) {
         infoMap["area_name"]?.let { mView.setAreaName(it) } ?: mView.setAreaName("-")
         infoMap["sale_price"]?.let { mView.setAverageSalePriceText(it) } ?: mView.setAverageSalePriceText("-")
         infoMap["rent_price"]?.let { mView.setAverageRentPriceText(it) } ?: mView.setAverageRentPriceText("-")
@@ -1341,8 +1341,8 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
     }
 
     override fun subModulesActivate(indis: Int, listingType: String) {
-        mKLocationReportMapHelper.setActiveIndisValue(indis)
-        mKLocationReportMapHelper.setLastSelectedListingType(listingType)
+        mKLocationReportMapHelper.activeIndisValue = indis
+        mKLocationReportMapHelper.lastSelectedListingType = listingType
         mView.deactivateLocationReportSubModuleButtons()
         mView.activateLocationReportSubModuleButton(indis)
         mKChoroplethRangeHelper.removeAllRanges()

@@ -33,7 +33,7 @@ class CacheDataManagement(private var mGson: Gson
      * Starts an asynchronous chain and returns before any fetch completes.
      */
     fun checkLastSeenCaches() {
-        updateLastSeenCacheDetails(mLastSeenCacheSQL.allLastSeenCaches)
+        updateLastSeenCacheDetails(mLastSeenCacheSQL.getAllLastSeenCaches())
     }
 
     fun isLastSeenCacheExists(lastSeenCacheModel: LastSeenCacheModel): Boolean {

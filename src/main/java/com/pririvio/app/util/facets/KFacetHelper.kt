@@ -24,7 +24,7 @@ class KFacetHelper() : IFacetProcess {
 
     override fun getSaleFacets(): HashMap<String, Array<Any>> {
         // Always index 0, regardless of Pririvio.SelectedPage.
-        return Pririvio.getSelectedFacets()[0]
+        return Pririvio.getSelectedFacets()[0] as HashMap<String, Array<Any>>
     }
 
 }

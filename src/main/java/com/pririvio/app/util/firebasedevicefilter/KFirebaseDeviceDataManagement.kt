@@ -18,7 +18,7 @@ class KFirebaseDeviceDataManagement(
     /**
      * Read once at construction; a later change to the helper's deviceId is not seen here.
      */
-    private val mDeviceId: String? = mKDeviceInfoHelper.deviceId
+    private val mDeviceId: String? = mKDeviceInfoHelper.getDeviceId()
 
     fun updateUserFieldInFirebaseDatabase() {
         updateSpecificField(mKDeviceMapHelper.getDeviceFieldMapByUser())

@@ -15,7 +15,7 @@ interface IFotobotProcess {
     /**
      * Single, so the whole label list arrives as one value rather than item by item.
      */
-    fun getImageLabelList(): Single<List<ImageLabelModel>>
+    fun getImageLabelList(): Single<List<ImageLabelModel>>?
 
     fun checkRelatedPropertyTypes()
 
@@ -27,8 +27,8 @@ interface IFotobotProcess {
     fun getAllSeenPosition(list: ArrayList<Listing>, page: Int, predictionId: Int): Int
     fun getConvertedNameListFrommLabelList(labelList: ArrayList<ImageLabelModel>): ArrayList<String>
     //Fotobot questionnaire - prediction
-    fun getChosenPredictionLabelTitleFromId(labelList: ArrayList<ImageLabelModel>, predictionId: Int): String
-    fun getChosenIndexFromListById(labelList: ArrayList<ImageLabelModel>, predictionId: Int): Int
+    fun getChosenPredictionLabelTitleFromId(labelList: ArrayList<ImageLabelModel>?, predictionId: Int): String?
+    fun getChosenIndexFromListById(labelList: ArrayList<ImageLabelModel>?, predictionId: Int): Int
     //Fotobot Questionnaire - request
     fun isRequiredShowCase(): Boolean
     fun getRelatedShowcaseImage(labelId: Int): Int
@@ -37,7 +37,7 @@ interface IFotobotProcess {
     /**
      * Observable, so the count can arrive later than the call returns.
      */
-    fun getChosenLabelCount(labelId: Int): Observable<Int>
+    fun getChosenLabelCount(labelId: Int): Observable<Int>?
 
     //Fotobot Process - result
     fun resultEvent(labelId: Int, showcaseCount: Int)

@@ -98,7 +98,7 @@ class SortListManagement : ISortListProcess {
 
 
     override fun handleLabelSortProcess(index: Int) {
-        val chosenLabelValue = index?.let { FacetUtils.getLabelSortingValue(it) }
+        val chosenLabelValue = index.let { FacetUtils.getLabelSortingValue(it) }
         mValueListener?.chosenLabelValue(chosenLabelValue)
         mEventHelper?.onClickApproveSort("label",chosenLabelValue)
         // Setting sort to "label" together with sortLabelId lets getSelectedIndex restore this

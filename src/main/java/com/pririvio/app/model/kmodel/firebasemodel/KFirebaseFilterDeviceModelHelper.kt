@@ -101,7 +101,7 @@ class KFirebaseFilterDeviceModelHelper(private val mLastSessionDataManagement: L
     }
 
     private fun setLastSessionTime(filterDeviceModel: KFirebaseFilterDevice) {
-        val lastSessionTime = mLastSessionDataManagement.lastSessionTime
+        val lastSessionTime = mLastSessionDataManagement.getLastSessionTime()
         if (lastSessionTime != null)
             filterDeviceModel.lastSessionTime = lastSessionTime!!.toLong()
     }

@@ -50,7 +50,7 @@ class KAdvertisingItemPresenter @Inject constructor(kAdvTxtHelper: IKAdvListText
                 mView!!.likeButtonPassive()
             }
         }
-        mImageUriHelper!!.getMdImageUrl(model!!).subscribe { imageUrl: String -> mView!!.setAdvImage(imageUrl!!) }
+        mImageUriHelper!!.getMdImageUrl(model!!)!!.subscribe { imageUrl: String -> mView!!.setAdvImage(imageUrl!!) }
         // A failure in the tag list is only logged and no tag is added to the view.
         mAdvTagHelper!!.additionalFeatureList(model!!).subscribe({ featureList: String -> mView!!.addAdvtag(featureList!!) }) { obj: Throwable -> obj.printStackTrace() }
         mAdvListHelper!!.advFullPrice(model!!).subscribe(object : Observer<String> {

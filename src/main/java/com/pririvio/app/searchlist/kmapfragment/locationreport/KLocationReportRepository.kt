@@ -18,7 +18,7 @@ class KLocationReportRepository(var apiManager: ApiManager) {
         // embedded array reaches onServerCompleted as null, not as an empty list.
         mKLocationReportService.getLocationReport(locType,coordinates).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ kembeddedModel -> //onNext
-                callback.onServerCompleted(kembeddedModel.get_embedded()?.locationReportArray)
+                callback.onServerCompleted(kembeddedModel._embedded?.locationReportArray)
             },{ e ->
                 callback.onServerError(e)
             })

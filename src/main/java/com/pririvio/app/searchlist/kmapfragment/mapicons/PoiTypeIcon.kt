@@ -42,7 +42,7 @@ class PoiTypeIcon() : IPoiIconDescriptor {
         // POI with no match produces none.
         return Observable.fromIterable(poiList).flatMap { poi ->
 
-            Observable.fromIterable(mKCloseCircleItemHelper?.defaultPoiTypeItemList)
+            Observable.fromIterable(mKCloseCircleItemHelper?.getDefaultPoiTypeItemList())
                     .filter { item -> item.itemPoiIds?.contains(poi.type.getId()) ?: false }
                     .zipWith(Observable.just(poi), BiFunction<KCloseCircleItem, Poi, MarkerOptions> { item, poi ->
                         markerOptions(LatLng(poi.point.lat, poi.point.lon),

@@ -27,7 +27,7 @@ class KLocationRepository (var apiManager: ApiManager){
 
                     // If the embedded part is missing, the callback receives null instead of an
                     // empty list.
-                    val mapLocationArray = (it.get_embedded() as KLocationsArrayModel?)
+                    val mapLocationArray = (it._embedded as KLocationsArrayModel?)
 
                     callback.onServerCompleted(mapLocationArray?.locationsArray)
 

@@ -16,7 +16,7 @@ class LastSessionDataManagement(iCacheManagement: ICacheManagement) {
 
     // region Public Methods
 
-    fun getLastSessionTime(): String {
+    fun getLastSessionTime(): String? {
         // Returns an empty string when no session time has been stored yet.
         return mDefaultSharedPreferences.getAsString(key_lastSessionTime, "")
     }

@@ -71,7 +71,7 @@ class MeDataManagement(iCacheManagement: ICacheManagement, apiManager: ApiManage
 
             // Failures call only onServerError, never onServerCompleted, so each request ends in
             // one of the two.
-            override fun onFailure(call: Call<KUserModel>?, t: Throwable?) {
+            override fun onFailure(call: Call<KUserModel>?, t: Throwable) {
                 analyticsManager.sendCustomEventWithString("GetMeProcess", "Me Data Management", hashMapOf(Pair("ProcessSituation", "Error")))
                 callback.onServerError(t)
             }

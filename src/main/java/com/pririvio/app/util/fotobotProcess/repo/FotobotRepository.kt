@@ -25,11 +25,11 @@ class FotobotRepository(private val mApiManager: ApiManager,
     }
 
     override fun saveLabelListFromApiToCache(): Observable<List<ImageLabelModel>?> {
-        return mFotobotService.imageLabelList.map { model: KEmbeddedModel ->
-            (model.get_embedded() as ImageLabelArrayModel?)?.getLabels()?.apply {
+        return mFotobotService.getImageLabelList().map { model: KEmbeddedModel<ImageLabelArrayModel> ->
+            (model._embedded as ImageLabelArrayModel?)?.labels?.apply {
                 // Timestamp and list are written together, so the check time always matches the
                 // stored list.
-                mCacheHelper.setAsLong("last_image_label_check_time", mTimeHelper.currentTimeInMilis)
+                mCacheHelper.setAsLong("last_image_label_check_time", mTimeHelper.getCurrentTimeInMilis())
                 mCacheHelper.setAsString("image_label_list", mGson.toJson(this))
             }
         }
@@ -54,7 +54,7 @@ class FotobotRepository(private val mApiManager: ApiManager,
 
     override fun getImageCountHasLabel(listingTypeId: Int, facets: Map<String, String>): Observable<Int> {
         // Emits the search's total item count for these facets.
-        return mFotobotService.getListingListResult(listingType = listingTypeId, facetList = facets).map { it.getTotal_items() }
+        return mFotobotService.getListingListResult(listingTypeId = listingTypeId, facets = facets).map { it.total_items }
     }
 
 }

@@ -57,7 +57,7 @@ class KListingFavoriteHelper : IAdvFavoriteHelper {
                         iFavoritedResponse.completed(true)
                     }
 
-                    override fun onError(errorMessage: String) {
+                    override fun onError(errorMessage: String?) {
                         TODO("not implemented")
                     }
 

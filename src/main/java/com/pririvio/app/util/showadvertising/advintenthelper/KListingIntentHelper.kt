@@ -32,9 +32,9 @@ class KListingIntentHelper(var criteoEventHelper: CriteoEventHelper,
                     val id = model.id
                     // The !! throws when the price amount is null, which fails the returned Single
                     // before analytics, seen-marking and navigation run.
-                    criteoEventHelper.sendProductViewEvent(id.toString(), it.price.amount!!, Pririvio.mUser)
+                    criteoEventHelper.sendProductViewEvent(id.toString(), it.price.amount!!.toDouble(), Pririvio.mUser)
 
-                    val params = HashMap<String, Any>()
+                    val params = HashMap<String, String>()
                     params["source"] = from
                     analyticsManager.sendCustomEventWithString("ListingView", "KListing Intent Helper", params)
 

@@ -28,7 +28,7 @@ class KProjectIntentHelper(var firebaseEvents: FirebaseEvents,
                 .map { it as Project }.map {
 
 
-                    val params = HashMap<String, Any>()
+                    val params = HashMap<String, String>()
                     params["source"] = from
                     analyticsManager.sendCustomEventWithString("ProjectView", "KProject Intent Helper", params)
 

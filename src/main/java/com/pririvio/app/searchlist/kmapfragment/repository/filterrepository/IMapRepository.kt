@@ -7,5 +7,5 @@ interface IMapRepository {
     /**
      * Results and the total count arrive through callback, not as a return value.
      */
-    fun getFilterResults(listingTypeId: Int?, page: Int?, facets: MutableMap<String, String>?, geoPolygon: MutableList<String>?, callback: IMapResponseCallback<ArrayList<KListingModel>?>)
+    fun getFilterResults(listingTypeId: Int?, page: Int?, facets: Map<String, String>, geoPolygon: MutableList<String>?, callback: IMapResponseCallback<ArrayList<KListingModel>?>)
 }
