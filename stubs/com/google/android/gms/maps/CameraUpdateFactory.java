@@ -20,7 +20,7 @@ public final class CameraUpdateFactory {
         return new CameraUpdate() {
             CameraPosition apply(GoogleMap map) {
                 CameraPosition c = map.getCameraPosition();
-                return new CameraPosition(target, c.zoom, c.tilt, c.bearing);
+                return CameraPosition.fromLatLngZoom(target, c.zoom);
             }
         };
     }
@@ -33,7 +33,7 @@ public final class CameraUpdateFactory {
         return new CameraUpdate() {
             CameraPosition apply(GoogleMap map) {
                 CameraPosition c = map.getCameraPosition();
-                return new CameraPosition(c.target, zoom, c.tilt, c.bearing);
+                return CameraPosition.fromLatLngZoom(c.target, zoom);
             }
         };
     }

@@ -160,7 +160,7 @@ class MapCanvas extends View {
                     Point center = projection.toScreenLocation(c.target);
                     LatLng target = projection.fromScreenLocation(new Point(
                             Math.round(center.x - (event.getX() - lastX)), Math.round(center.y - (event.getY() - lastY))));
-                    map.setCamera(new CameraPosition(target, c.zoom, c.tilt, c.bearing));
+                    map.setCamera(CameraPosition.fromLatLngZoom(target, c.zoom));
                     lastX = event.getX();
                     lastY = event.getY();
                 }

@@ -6,7 +6,6 @@ import android.graphics.PointF;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.VisibleRegion;
 
 public final class Projection {
@@ -51,6 +50,6 @@ public final class Projection {
         LatLng nearRight = fromScreenLocation(new Point((int) width, (int) height));
         LatLng farLeft = fromScreenLocation(new Point(0, 0));
         LatLng farRight = fromScreenLocation(new Point((int) width, 0));
-        return new VisibleRegion(nearLeft, nearRight, farLeft, farRight, new LatLngBounds(nearLeft, farRight));
+        return new VisibleRegion(nearLeft, nearRight, farLeft, farRight);
     }
 }

@@ -756,7 +756,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
             iLocationManager.deleteLocationData();
 
             String[] preKeyword = {keyword};
-            Pririvio.getSelectedFacets().set(Pririvio.SelectedPage,new HashMap<String, Object[]>());
+            Pririvio.getSelectedFacets().set(Pririvio.SelectedPage,new HashMap<>());
             Pririvio.getSelectedFacets().get(Pririvio.SelectedPage).put("keyword", preKeyword);
             params.clear();
             params.put("keyword", keyword);
@@ -1067,7 +1067,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
                                 SearchListActivity.mProjects = null;
                                 // This marker on page 0's facets is set only after the user
                                 // confirms the message.
-                                Pririvio.getSelectedFacets().get(0).put("url_long_fail", new Object[]{});
+                                Pririvio.getSelectedFacets().get(0).put("url_long_fail", new String[]{});
                                 updateView();
                             }
                         }, Gravity.CENTER);

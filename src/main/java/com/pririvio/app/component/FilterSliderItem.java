@@ -83,7 +83,7 @@ public class FilterSliderItem extends LinearLayout {
         mRangeSeekBar.setNotifyWhileDragging(true);
         this.minValue =0;
         this.maxValue =attributes.size()-1;
-        mRangeSeekBar.setOnRangeSeekBarChangeListener(new RangeSeekBar.OnRangeSeekBarChangeListener() {
+        mRangeSeekBar.setOnRangeSeekBarChangeListener(new RangeSeekBar.OnRangeSeekBarChangeListener<Number>() {
             @Override
             public void onRangeSeekBarValuesChanged(RangeSeekBar bar, Number minValue, Number maxValue) {
 

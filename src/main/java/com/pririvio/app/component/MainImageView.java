@@ -440,7 +440,7 @@ public class MainImageView extends RelativeLayout {
                 // attached only for a logged-in user who has one.
                 if ((Pririvio.mUser == null) || (Pririvio.mUser.getEmail() == null)) {
                     if (l.getBasePrice() != null && l.getBasePrice().getAmount() != null) {
-                        criteoEventHelper.sendProductViewEvent(productId, l.getBasePrice().getAmount(), null);
+                        criteoEventHelper.sendProductViewEvent(productId, l.getBasePrice().getAmount(), (String) null);
                     }
                 } else {
                     if (l.getBasePrice() != null && l.getBasePrice().getAmount() != null) {

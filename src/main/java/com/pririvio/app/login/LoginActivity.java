@@ -249,7 +249,7 @@ public class LoginActivity extends BaseLandscapeActivity implements
                 JsonArray favlistings = jsonObject.getAsJsonObject("favs")
                         .getAsJsonObject("listing").getAsJsonArray("favs");
 
-                Pririvio.setFavoriteListings(new HashMap<String, Favorite>());
+                Pririvio.setFavoriteListings(new HashMap<>());
 
                 for (JsonElement fav : favlistings) {
                     Favorite f= new Gson().fromJson(fav, Favorite.class);
@@ -259,7 +259,7 @@ public class LoginActivity extends BaseLandscapeActivity implements
                 JsonArray favprojects = jsonObject.getAsJsonObject("favs").getAsJsonObject("project").
                         getAsJsonArray("favs");
 
-                Pririvio.setFavoriteProjects(new HashMap<String, Favorite>());
+                Pririvio.setFavoriteProjects(new HashMap<>());
 
                 for (JsonElement fav : favprojects) {
                     Favorite f = new Gson().fromJson(fav, Favorite.class);

@@ -321,8 +321,8 @@ public class SearchListActivity extends BaseActionBarActivity implements Activit
 					int selectedSortType = 0;
 					// Facet map index 2 holds the project filters. A missing "sort" key leaves the
 					// picker on entry 0.
-					if (((HashMap<String, Object[]>) Pririvio.getSelectedFacets().get(2)).containsKey("sort")) {
-						selectedSortType = FacetUtils.getProjectSortingIndex(((HashMap<String, Object[]>) Pririvio.getSelectedFacets().get(2)).get("sort")[0].toString());
+					if (Pririvio.getSelectedFacets().get(2).containsKey("sort")) {
+						selectedSortType = FacetUtils.getProjectSortingIndex(Pririvio.getSelectedFacets().get(2).get("sort")[0].toString());
 					}
 					showPicker(getString(R.string.sort), sorts, selectedSortType,
 							new DialogInterface.OnClickListener() {

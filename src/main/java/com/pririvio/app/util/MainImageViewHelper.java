@@ -249,7 +249,7 @@ public class MainImageViewHelper {
             }
         } else {
             if (listing.getBasePrice() != null && listing.getBasePrice().getAmount() != null) {
-                mCriteoEventHelper.sendProductViewEvent(productId, listing.getBasePrice().getAmount(), null);
+                mCriteoEventHelper.sendProductViewEvent(productId, listing.getBasePrice().getAmount(), (String) null);
             }
         }
     }

@@ -1,21 +1,17 @@
-// Stand-in for the Maps SDK's CameraPosition: where the map looks and how close.
+// Stand-in for the Maps SDK's CameraPosition: where the flat stand-in map looks and how close (no tilt or bearing).
 package com.google.android.gms.maps.model;
 
 public final class CameraPosition {
     public final LatLng target;
     public final float zoom;
-    public final float tilt;
-    public final float bearing;
 
-    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+    private CameraPosition(LatLng target, float zoom) {
         this.target = target;
         this.zoom = Math.max(2, Math.min(21, zoom));
-        this.tilt = tilt;
-        this.bearing = bearing;
     }
 
     public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {
-        return new CameraPosition(target, zoom, 0, 0);
+        return new CameraPosition(target, zoom);
     }
 
     @Override
@@ -25,7 +21,7 @@ public final class CameraPosition {
 
     public static final class Builder {
         private LatLng target = new LatLng(0, 0);
-        private float zoom, tilt, bearing;
+        private float zoom;
 
         public Builder target(LatLng target) {
             this.target = target;
@@ -37,18 +33,8 @@ public final class CameraPosition {
             return this;
         }
 
-        public Builder tilt(float tilt) {
-            this.tilt = tilt;
-            return this;
-        }
-
-        public Builder bearing(float bearing) {
-            this.bearing = bearing;
-            return this;
-        }
-
         public CameraPosition build() {
-            return new CameraPosition(target, zoom, tilt, bearing);
+            return new CameraPosition(target, zoom);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.GoogleMap;
 public final class Marker {
     private final GoogleMap map;
     private LatLng position;
-    private String title;
+    private final String title;
     private String snippet;
     private BitmapDescriptor icon;
     private final float anchorU, anchorV;
@@ -18,7 +18,6 @@ public final class Marker {
         this.map = map;
         position = options.position;
         title = options.title;
-        snippet = options.snippet;
         icon = options.icon;
         anchorU = options.anchorU;
         anchorV = options.anchorV;
@@ -35,11 +34,6 @@ public final class Marker {
 
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-        map.refresh();
     }
 
     public String getSnippet() {

@@ -4,7 +4,6 @@ package com.google.android.gms.maps.model;
 public final class MarkerOptions {
     LatLng position;
     String title;
-    String snippet;
     BitmapDescriptor icon = BitmapDescriptorFactory.defaultMarker();
     float anchorU = 0.5f, anchorV = 1f;
 
@@ -15,11 +14,6 @@ public final class MarkerOptions {
 
     public MarkerOptions title(String title) {
         this.title = title;
-        return this;
-    }
-
-    public MarkerOptions snippet(String snippet) {
-        this.snippet = snippet;
         return this;
     }
 

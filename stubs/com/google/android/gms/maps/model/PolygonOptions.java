@@ -15,11 +15,6 @@ public final class PolygonOptions {
         return this;
     }
 
-    public PolygonOptions add(LatLng... points) {
-        for (LatLng p : points) this.points.add(p);
-        return this;
-    }
-
     public PolygonOptions addAll(Iterable<LatLng> points) {
         for (LatLng p : points) this.points.add(p);
         return this;

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class Polyline {
     private final GoogleMap map;
-    private List<LatLng> points;
+    private final List<LatLng> points;
     private final int color;
     private final float width;
 
@@ -21,11 +21,6 @@ public final class Polyline {
 
     public List<LatLng> getPoints() {
         return new ArrayList<>(points);
-    }
-
-    public void setPoints(List<LatLng> points) {
-        this.points = new ArrayList<>(points);
-        map.refresh();
     }
 
     public int getColor() {

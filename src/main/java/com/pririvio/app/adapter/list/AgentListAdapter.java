@@ -81,9 +81,9 @@ public class AgentListAdapter extends BaseAdapter {
 				public void onClick(View v) {
 					//Agent için satılık Danışman seçildi
 
-					Pririvio.getSelectedFacets().set(0, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(1, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(2, new HashMap<String, String>());
+					Pririvio.getSelectedFacets().set(0, new HashMap<>());
+					Pririvio.getSelectedFacets().set(1, new HashMap<>());
+					Pririvio.getSelectedFacets().set(2, new HashMap<>());
 
 					// The first button sets SelectedPage to 0 and the second sets it to 1. The
 					// load call is otherwise the same, and the analytics labels mark them as sale
@@ -105,9 +105,9 @@ public class AgentListAdapter extends BaseAdapter {
 				public void onClick(View v) {
 					//Agent için kiralık Danışman seçildi
 
-					Pririvio.getSelectedFacets().set(0, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(1, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(2, new HashMap<String, String>());
+					Pririvio.getSelectedFacets().set(0, new HashMap<>());
+					Pririvio.getSelectedFacets().set(1, new HashMap<>());
+					Pririvio.getSelectedFacets().set(2, new HashMap<>());
 
 					Pririvio.SelectedPage = 1;
 
@@ -130,9 +130,9 @@ public class AgentListAdapter extends BaseAdapter {
 				public void onClick(View v) {
 					//Ofis için satılık Danışman seçildi
 
-					Pririvio.getSelectedFacets().set(0, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(1, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(2, new HashMap<String, String>());
+					Pririvio.getSelectedFacets().set(0, new HashMap<>());
+					Pririvio.getSelectedFacets().set(1, new HashMap<>());
+					Pririvio.getSelectedFacets().set(2, new HashMap<>());
 
 					Pririvio.SelectedPage = 0;
 
@@ -151,9 +151,9 @@ public class AgentListAdapter extends BaseAdapter {
 				public void onClick(View v) {
 					//Ofis için kiralık Danışman seçildi
 
-					Pririvio.getSelectedFacets().set(0, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(1, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(2, new HashMap<String, String>());
+					Pririvio.getSelectedFacets().set(0, new HashMap<>());
+					Pririvio.getSelectedFacets().set(1, new HashMap<>());
+					Pririvio.getSelectedFacets().set(2, new HashMap<>());
 
 					Pririvio.SelectedPage = 1;
 
@@ -178,9 +178,9 @@ public class AgentListAdapter extends BaseAdapter {
 				public void onClick(View v) {
 					//Gayrimenkul Firması için satılık Danışman seçildi
 
-					Pririvio.getSelectedFacets().set(0, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(1, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(2, new HashMap<String, String>());
+					Pririvio.getSelectedFacets().set(0, new HashMap<>());
+					Pririvio.getSelectedFacets().set(1, new HashMap<>());
+					Pririvio.getSelectedFacets().set(2, new HashMap<>());
 
 					Pririvio.SelectedPage = 0;
 
@@ -193,9 +193,9 @@ public class AgentListAdapter extends BaseAdapter {
 				public void onClick(View v) {
 					//Gayrimenkul Firması için kiralık Danışman seçildi
 
-					Pririvio.getSelectedFacets().set(0, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(1, new HashMap<String, String>());
-					Pririvio.getSelectedFacets().set(2, new HashMap<String, String>());
+					Pririvio.getSelectedFacets().set(0, new HashMap<>());
+					Pririvio.getSelectedFacets().set(1, new HashMap<>());
+					Pririvio.getSelectedFacets().set(2, new HashMap<>());
 
 					Pririvio.SelectedPage = 1;
 

@@ -190,7 +190,7 @@ public class FirebaseEventHelper {
         // filter values.
         if (Pririvio.getSelectedFacets() != null
                 && Pririvio.getSelectedFacets().size() > 0) {
-            params = Pririvio.getSelectedFacets().get(currentTabId);
+            params = (HashMap) Pririvio.getSelectedFacets().get(currentTabId);
         } else {
             params = null;
         }
