@@ -1,8 +1,11 @@
-// Stand-in for the Facebook SDK's LoginManager (a sign-in service): no Facebook app or login page here, so a login fails as the SDK's does when it can't start.
+// Stand-in for the Facebook SDK's LoginManager (a sign-in service): no Facebook app or login page here. The
+// machine's Facebook account is the access token in the setting facebook.token: a login reports it as a success,
+// and without it fails as the SDK's does when it can't start.
 package com.facebook.login;
 
 import android.app.Activity;
 
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -22,7 +25,10 @@ public class LoginManager {
     }
 
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
-        if (callback != null) {
+        String token = System.getProperty("facebook.token");
+        if (callback != null && token != null) {
+            callback.onSuccess(new LoginResult(new AccessToken(token)));
+        } else if (callback != null) {
             callback.onError(new FacebookException("Log in attempt failed: Facebook login can't be started on this device"));
         }
     }

@@ -202,6 +202,7 @@ public final class ApiStandIn implements HttpHandler {
             code = 400;
             out = o("detail", "Geçersiz istek: " + e, "status", 400);
         }
+        System.out.println("API " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code); //DBGDETAIL
         byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
@@ -805,7 +806,7 @@ public final class ApiStandIn implements HttpHandler {
                 "publishedOn", published, "createdOn", published, "updatedOn", published,
                 "availableForMortgage", flag(d, "mortgage"), "locationReportId", reported == null ? 0 : id(reported),
                 "owner", userJson(users.get(num(d, "owner"))), "media", o("images", images(d, "listing")),
-                "property", property, "poiDistance", nearby(lat, lon), "videoUrl", null,
+                "property", property, "poiDistance", nearby(lat, lon), "videoUrl", null, "featured", new JsonArray(),
                 "flags", o("hasPhoto", d.getAsJsonArray("images").size() > 0, "hasMap", true, "has3dPhoto", false,
                         "hasProfessionalPhoto", false, "hasVideo", false));
         if (attrs.has("maintenanceRate")) j.add("maintenanceRate", money(attrs.get("maintenanceRate").getAsDouble()));

@@ -3,14 +3,19 @@ package com.pririvio.host;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The Android host: boots the app from its launcher intent as a device would, follows each activity that
  * the app starts, lets background work finish, prints each screen's visible texts, writes a PNG of it and
  * takes the user's steps:
- * tap:@id_name | tap:Some text | type:@id_name=text | row:@list_id=N | back | wait:ms
+ * tap:@id_name | tap:Some text | type:@id_name=text | row:@list_id=N | row:Text in a list or spinner=N | touch:@id_name | back | wait:ms
  */
 public class Device {
     private static ApiStandIn api;
@@ -45,7 +50,8 @@ public class Device {
     private int shot;
     public boolean print = true;
 
-    /** Starts the API stand-in once and points the app's base addresses at it; call before the app starts. */
+    /** Starts the API stand-in once and points the app's base addresses at it (and the Facebook stand-in at the
+     * stand-in's demo account); call before the app starts. */
     public static synchronized void startApi() {
         if (api == null) {
             try {
@@ -55,20 +61,37 @@ public class Device {
             }
             System.setProperty("pririvio.api.url", api.baseUrl());
             System.setProperty("pririvio.recengine.url", api.baseUrl() + "recengine/");
+            if (System.getProperty("facebook.token") == null) System.setProperty("facebook.token", "fb-demo-token");
         }
     }
 
     /** Launcher intent → the launcher activity, then follows the app until it settles. */
     public static Device boot() {
+        return boot(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Like boot(), from the activity that the manifest gives this intent (a link, a push's extras). */
+    public static Device boot(Intent launch) {
         startApi();
         Device d = new Device();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(d.app.getPackageName());
+        launch.setPackage(d.app.getPackageName());
         List<ResolveInfo> found = d.app.getPackageManager().queryIntentActivities(launch, 0);
-        if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
+        if (found.isEmpty()) throw new IllegalStateException("no activity in the manifest for " + launch);
         launch.setComponent(new ComponentName(d.app.getPackageName(), found.get(0).activityInfo.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        d.createProviders();
         d.launch(launch);
         d.settle();
         return d;
+    }
+
+    /** As a device does: the content providers of the manifest (e.g. Picasso's, which gives it its context). */
+    private void createProviders() {
+        try {
+            ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            if (providers != null) for (ProviderInfo p : providers) Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity current() {
@@ -95,9 +118,11 @@ public class Device {
             ((EditText) find(s.substring(5, eq))).setText(s.substring(eq + 1));
         } else if (s.startsWith("row:")) {
             int eq = s.lastIndexOf('=');
-            View list = find(s.substring(4, eq));
+            View list = s.startsWith("row:@") ? find(s.substring(4, eq)) : listShowing(s.substring(4, eq));
             int pos = Integer.parseInt(s.substring(eq + 1));
-            if (list instanceof RecyclerView) {
+            if (list instanceof AbsSpinner) {
+                ((AbsSpinner) list).setSelection(pos);
+            } else if (list instanceof RecyclerView) {
                 RecyclerView rv = (RecyclerView) list;
                 rv.scrollToPosition(pos);
                 rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
@@ -106,6 +131,13 @@ public class Device {
             } else {
                 AdapterView<?> av = (AdapterView<?>) list;
                 av.performItemClick(av.getChildAt(pos - av.getFirstVisiblePosition()), pos, av.getItemIdAtPosition(pos));
+            }
+        } else if (s.startsWith("touch:")) {
+            View v = find(s.substring(6));
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent e = MotionEvent.obtain(0, 0, action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+                v.dispatchTouchEvent(e);
+                e.recycle();
             }
         } else {
             throw new IllegalArgumentException("unknown step: " + s);
@@ -150,9 +182,28 @@ public class Device {
         return null;
     }
 
+    /** The list or spinner nearest to the view that shows this text (in its rows or as its label). */
+    private View listShowing(String text) {
+        for (View v = find(text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            View list = listIn(v);
+            if (list != null) return list;
+        }
+        throw new AssertionError("no list near " + text);
+    }
+
+    private static View listIn(View root) {
+        if (!root.isShown() || root instanceof AdapterView) return root.isShown() ? root : null;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = listIn(((ViewGroup) root).getChildAt(i));
+            if (v != null) return v;
+        }
+        return null;
+    }
+
     private static View findText(View root, String text) {
         if (!root.isShown()) return null;
         if (root instanceof TextView && text.equalsIgnoreCase(((TextView) root).getText().toString().trim())) return root;
+        if (text.equalsIgnoreCase(String.valueOf(root.getContentDescription()))) return root;
         if (root instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -193,11 +244,25 @@ public class Device {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             if (!stack.isEmpty()) stack.peek().pause().stop();
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, parceled(intent));
             stack.push(c);
             c.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** As a device does: the intent crosses to the started activity through a Parcel (Serializable extras are copied). */
+    private Intent parceled(Intent intent) {
+        android.os.Parcel p = android.os.Parcel.obtain();
+        try {
+            intent.writeToParcel(p, 0);
+            p.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(p);
+            copy.setExtrasClassLoader(app.getClassLoader());
+            return copy;
+        } finally {
+            p.recycle();
         }
     }
 
@@ -238,7 +303,7 @@ public class Device {
         if (!stack.isEmpty()) {
             Activity below = current();
             Intent result = finished.getResultIntent();
-            stack.peek().restart().start().resume();
+            stack.peek().restart().resume();
             if (finished.getResultCode() != Activity.RESULT_CANCELED || result != null) {
                 shadowOf(below).receiveResult(top.getIntent(), finished.getResultCode(), result);
             }
@@ -258,15 +323,21 @@ public class Device {
     /** Runs the main looper and delayed tasks for about ms of app time, waiting for the API's answers. */
     public void idle(long ms) {
         long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
-        for (long t = 0; t < ms || (api != null && api.busy()) && System.nanoTime() < end; t += 50) {
+        for (long t = 0; t < ms || busy() && System.nanoTime() < end; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(api != null && api.busy() ? 20 : 2);
+                Thread.sleep(busy() ? 20 : 2);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The API stand-in is answering, or the app's HTTP client has calls not yet answered (sent or queued). */
+    private static boolean busy() {
+        retrofit.Retrofit r = com.pririvio.app.factory.ApiFactory.retrofit_2;
+        return api != null && api.busy() || r != null && r.client().getDispatcher().getRunningCallCount() + r.client().getDispatcher().getQueuedCallCount() > 0;
     }
 
     private void report() {

@@ -74,6 +74,7 @@ public class NewsActivity extends BaseActivity {
                 selectedFacets.put("tags", mTag.getSlug());
             }
         }
+        initActionBar();
         mGridView = (GridView) findViewById(R.id.news);
 
         // Tablets use 3 columns in landscape and 2 in portrait; phones always use 1.
@@ -120,6 +121,35 @@ public class NewsActivity extends BaseActivity {
             }
         });
         getArticles(true);
+    }
+
+    /**
+     * Title (the tag's label when a tag is passed), back arrow when asked for, and the filter that
+     * returns its choices under request code 1.
+     */
+    private void initActionBar() {
+        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        mActionBarTitle = (CustomTextView) findViewById(R.id.actionbar_title);
+        mActionBarTitle.setText(mTag != null ? mTag.getLabel() : getString(R.string.news));
+        findViewById(R.id.actionbar_menu).setVisibility(View.GONE);
+        findViewById(R.id.actionbar_back).setVisibility(showBack ? View.VISIBLE : View.GONE);
+        findViewById(R.id.actionbar_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        findViewById(R.id.actionbar_filter).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable(NewsFilterActivity.ARG_SELECTEDS, selectedFacets);
+                bundle.putSerializable(NewsFilterActivity.ARG_API, apiFacets);
+                Utils.switchActivityForResult(NewsActivity.this, NewsFilterActivity.class, bundle, 1);
+            }
+        });
     }
 
     @Override

@@ -41,7 +41,7 @@ public abstract class ToolbarBackActivity extends BaseActionBarActivity {
 
     protected void setActionBarTitle(CharSequence title) {
         if (mToolbar != null) {
-            mToolbar.setTitle(title);
+            getSupportActionBar().setTitle(title);
         }
     }
 }

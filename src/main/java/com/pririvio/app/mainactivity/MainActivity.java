@@ -2,8 +2,6 @@ package com.pririvio.app.mainactivity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -13,22 +11,33 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.pririvio.app.AppModule;
 import com.pririvio.app.Pririvio;
 import com.pririvio.app.basemenuactivity.BaseMenuActivity;
+import com.pririvio.app.activity.AgentsActivity;
+import com.pririvio.app.activity.HelpActivity;
+import com.pririvio.app.activity.MessageActivity;
+import com.pririvio.app.activity.MortgageCalculatorActivity;
+import com.pririvio.app.activity.NewsActivity;
+import com.pririvio.app.activity.SendFeedbackActivity;
 import com.pririvio.app.component.SingleLastSearchItem;
+import com.pririvio.app.favoritelist.FavoriteListActivity;
 import com.pririvio.app.homevalueactivity.HomeValueActivity;
 import com.pririvio.app.listener.CurrentLocationListener;
 import com.pririvio.app.listener.ILocationSearchListResult;
 import com.pririvio.app.listener.LocationSearchListener;
 import com.pririvio.app.login.LoginActivity;
 import com.pririvio.app.menulistactivity.MenuListActivity;
+import com.pririvio.app.savedsearchesactivity.SavedSearchesActivity;
 import com.pririvio.app.model.AdvCount;
 import com.pririvio.app.model.LocationModel;
 import com.pririvio.app.util.FacetUtils;
+import com.pririvio.app.util.IntentHelper;
 import com.pririvio.app.util.LocationOpManager;
+import com.pririvio.app.util.Utils;
 import com.pririvio.app.util.customermessagingplatform.intercom.CustomerMessagingPlatformModule;
 import com.pririvio.app.util.imageloader.ImageLoaderInterface;
 import com.pririvio.emlak.R;
 import com.pririvio.emlak.databinding.ActivityMainDesignBinding;
-import com.pririvio.emlak.databinding.LeftMenuHeaderBinding;
+import com.pririvio.emlak.databinding.LeftMenuBinding;
+import com.pririvio.rateme.Rateme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,9 +51,6 @@ import javax.inject.Inject;
 public class MainActivity extends BaseMenuActivity implements MainActivityContract.View,
         ILocationSearchListResult, CurrentLocationListener {
 
-    /** Menu group shown only to a logged-in user. */
-    private static final int GROUP_LOGIN = 1;
-
     @Inject
     MainActivityPresenter mPresenter;
 
@@ -52,9 +58,9 @@ public class MainActivity extends BaseMenuActivity implements MainActivityContra
     ImageLoaderInterface mImageLoaderInterface;
 
     private ActivityMainDesignBinding mBinding;
-    private LeftMenuHeaderBinding mHeader;
+    private LeftMenuBinding mMenuBinding;
     private ActionBarDrawerToggle mDrawerToggle;
-    private MenuItem mLanguageItem;
+    private String mOfferedLanguage;
     private List<LocationModel> mLocationModelList = new ArrayList<>();
 
     @Override
@@ -117,38 +123,68 @@ public class MainActivity extends BaseMenuActivity implements MainActivityContra
                 R.string.main_drawer_open, R.string.main_drawer_close);
         mBinding.drawerLayout.addDrawerListener(mDrawerToggle);
 
-        mHeader = LeftMenuHeaderBinding.bind(mBinding.navView.inflateHeaderView(R.layout.left_menu_header));
-        mHeader.drawerHeadLayout.setOnClickListener(v -> mPresenter.menuHeaderClicked());
-        mHeader.loginEmail.setOnClickListener(v -> startActivity(new Intent(this, LoginActivity.class)));
-        mHeader.facebookButton.setOnClickListener(v -> facebookLoginClicked());
-
-        Menu menu = mBinding.navView.getMenu();
-        menu.add(GROUP_LOGIN, R.string.menu_header_me_caps, 0, R.string.menu_header_me_caps);
-        menu.add(0, R.string.guide_caps, 1, R.string.guide_caps);
-        menu.add(0, R.string.daily_rent, 2, R.string.daily_rent);
-        menu.add(0, R.string.main_find_me_home, 3, R.string.main_find_me_home);
-        mLanguageItem = menu.add(0, R.string.language_eng_caps, 4, R.string.language_eng_caps);
-        mBinding.navView.setNavigationItemSelectedListener(item -> {
-            mBinding.drawerLayout.closeDrawers();
-            onMenuItemSelected(item.getItemId());
-            return true;
+        mMenuBinding = LeftMenuBinding.bind(mBinding.navView.findViewById(R.id.left_scroll));
+        onMenuClick(mMenuBinding.userLayout, () -> mPresenter.menuHeaderClicked());
+        onMenuClick(mMenuBinding.loginButton, () -> startActivity(new Intent(this, LoginActivity.class)));
+        onMenuClick(mMenuBinding.facebookButton, this::facebookLoginClicked);
+        onMenuClick(mMenuBinding.messageLayout, () -> open(MessageActivity.class));
+        onMenuClick(mMenuBinding.drawerHome, () -> { });
+        onMenuClick(mMenuBinding.drawerSale, () -> search(0));
+        onMenuClick(mMenuBinding.drawerRent, () -> search(1));
+        onMenuClick(mMenuBinding.drawerProject, () -> search(2));
+        onMenuClick(mMenuBinding.drawerDailyRent, () -> search(3));
+        onMenuClick(mMenuBinding.drawerFeatured, () -> Utils.goToOldMainActivity(this));
+        onMenuClick(mMenuBinding.drawerFindMeHome, () ->
+                mPresenter.findMeHomeClicked("leftMenu", getString(R.string.find_me_home_link)));
+        onMenuClick(mMenuBinding.drawerAd, this::onGiveAdClick);
+        // MenuListActivity reads viewType: 0 lists my pririvio, 1 the guide.
+        onMenuClick(mMenuBinding.getRoot().findViewById(R.id.drawer_me), () -> open(MenuListActivity.class, "viewType", 0));
+        onMenuClick(mMenuBinding.getRoot().findViewById(R.id.drawer_guide), () -> open(MenuListActivity.class, "viewType", 1));
+        onMenuClick(mMenuBinding.drawerMessages, () -> open(MessageActivity.class));
+        onMenuClick(mMenuBinding.drawerMyFavoriteLists, () -> open(FavoriteListActivity.class));
+        onMenuClick(mMenuBinding.drawerMySavedSearch, () -> open(SavedSearchesActivity.class, SavedSearchesActivity.ARG_TYPE, 1));
+        onMenuClick(mMenuBinding.drawerMySavedProjectSearch, () -> open(SavedSearchesActivity.class, SavedSearchesActivity.ARG_TYPE, 2));
+        onMenuClick(mMenuBinding.drawerMyAreaReports, () -> open(SavedSearchesActivity.class, SavedSearchesActivity.ARG_TYPE, 3));
+        onMenuClick(mMenuBinding.drawerMyHomeValues, () -> open(SavedSearchesActivity.class, SavedSearchesActivity.ARG_TYPE, 4));
+        onMenuClick(mMenuBinding.drawerOtherLogout, () -> Utils.logout(this, v -> mPresenter.configureMenuDrawer()));
+        onMenuClick(mMenuBinding.drawerNews, () -> open(NewsActivity.class));
+        onMenuClick(mMenuBinding.drawerCredit, () -> open(MortgageCalculatorActivity.class));
+        onMenuClick(mMenuBinding.drawerHomeValue, this::sendHomeValueActivity);
+        onMenuClick(mMenuBinding.drawerLifeScore, () -> new IntentHelper().intentLifeScore(this));
+        onMenuClick(mMenuBinding.drawerAreaReport, () -> getCurrentLocationReport(true));
+        onMenuClick(mMenuBinding.drawerAdvisor, () -> open(AgentsActivity.class));
+        onMenuClick(mMenuBinding.drawerOtherHelp, () -> open(HelpActivity.class));
+        onMenuClick(mMenuBinding.drawerSendFeedback, () -> open(SendFeedbackActivity.class));
+        onMenuClick(mMenuBinding.drawerOtherRateApp, () -> Rateme.Companion.getInstance(this).onEvent("leftMenu", 0, -1));
+        // Only the row of the language offered by changeLanguageItem switches; the current one is kept.
+        mMenuBinding.languageLayout.getClickEvent().subscribe(language -> {
+            if (language.equals(mOfferedLanguage)) {
+                mPresenter.changeLanguageButtonClicked();
+            }
         });
         mPresenter.menuCreated();
     }
 
-    private void onMenuItemSelected(int itemId) {
-        if (itemId == R.string.menu_header_me_caps || itemId == R.string.guide_caps) {
-            // MenuListActivity reads viewType: 0 lists my pririvio, 1 the guide.
-            Intent intent = new Intent(this, MenuListActivity.class);
-            intent.putExtra("viewType", itemId == R.string.guide_caps ? 1 : 0);
-            startActivity(intent);
-        } else if (itemId == R.string.daily_rent) {
-            search(3);
-        } else if (itemId == R.string.main_find_me_home) {
-            mPresenter.findMeHomeClicked("leftMenu", getString(R.string.find_me_home_link));
-        } else {
-            mPresenter.changeLanguageButtonClicked();
-        }
+    private void onMenuClick(View item, Runnable action) {
+        item.setOnClickListener(v -> {
+            mBinding.drawerLayout.closeDrawers();
+            action.run();
+        });
+    }
+
+    private void open(Class<?> screen) {
+        open(new Intent(this, screen));
+    }
+
+    private void open(Class<?> screen, String key, int value) {
+        open(new Intent(this, screen).putExtra(key, value));
+    }
+
+    /**
+     * Screens opened from the menu show a back arrow.
+     */
+    private void open(Intent intent) {
+        startActivity(intent.putExtra(NewsActivity.ARG_SHOW_BACK, true));
     }
 
     private void initSearch() {
@@ -229,12 +265,12 @@ public class MainActivity extends BaseMenuActivity implements MainActivityContra
 
     @Override
     public void hideLoginViewGroup() {
-        mBinding.navView.getMenu().setGroupVisible(GROUP_LOGIN, false);
+        mMenuBinding.userPrivateLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void showLoginViewGroup() {
-        mBinding.navView.getMenu().setGroupVisible(GROUP_LOGIN, true);
+        mMenuBinding.userPrivateLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -268,7 +304,7 @@ public class MainActivity extends BaseMenuActivity implements MainActivityContra
 
     @Override
     public void hideLoginViewHeader() {
-        mHeader.afterLoginGroup.setVisibility(View.GONE);
+        mMenuBinding.userLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -276,21 +312,21 @@ public class MainActivity extends BaseMenuActivity implements MainActivityContra
      */
     @Override
     public void showLoginViewHeader(String avatarUrl, String name) {
-        mHeader.afterLoginGroup.setVisibility(View.VISIBLE);
-        mHeader.userName.setText(name);
+        mMenuBinding.userLayout.setVisibility(View.VISIBLE);
+        mMenuBinding.userName.setText(name);
         if (avatarUrl != null) {
-            mImageLoaderInterface.load(avatarUrl, mHeader.userAvatar, true);
+            mImageLoaderInterface.load(avatarUrl, mMenuBinding.userAvatar, true);
         }
     }
 
     @Override
     public void showStandartViewHeader() {
-        mHeader.beforeLoginGroup.setVisibility(View.VISIBLE);
+        mMenuBinding.loginLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideStandartViewHeader() {
-        mHeader.beforeLoginGroup.setVisibility(View.GONE);
+        mMenuBinding.loginLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -304,10 +340,16 @@ public class MainActivity extends BaseMenuActivity implements MainActivityContra
     }
 
     /**
-     * Shows the language to switch to; index is that language's string resource.
+     * index is the string resource of the language to switch to; the other one is marked as chosen.
      */
     @Override
     public void changeLanguageItem(int index) {
-        mLanguageItem.setTitle(index);
+        if (index == R.string.language_eng_caps) {
+            mOfferedLanguage = "en";
+            mMenuBinding.languageLayout.initForLanguageTR();
+        } else {
+            mOfferedLanguage = "tr";
+            mMenuBinding.languageLayout.initForLanguageEN();
+        }
     }
 }

@@ -30,6 +30,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.maps.android.PolyUtil;
 import com.pririvio.app.Pririvio;
 import com.pririvio.app.action.AddQuery;
+import com.pririvio.app.activity.LocationReportFilterActivity;
 import com.pririvio.app.activity.ToolbarBackActivity;
 import com.pririvio.app.callback.ResponseCallback;
 import com.pririvio.app.component.CustomTextView;
@@ -147,6 +148,21 @@ public class LocationReportActivity extends ToolbarBackActivity implements OnMap
         mLocationReportName = (CustomTextView) findViewById(R.id.location_name);
         mLocationReportValue = (CustomTextView) findViewById(R.id.location_value);
         mLocationReportButton = (CustomTextView) findViewById(R.id.location_report);
+        // The filter opens on the shown location and metric and answers under request code 1.
+        findViewById(R.id.actionbar_filter).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                LocationModel metadata = mLocationReport.getMetadata();
+                Bundle bundle = new Bundle();
+                bundle.putInt(LocationReportFilterActivity.ARG_CITY, metadata.getCity().getId());
+                if (metadata.getCounty() != null)
+                    bundle.putInt(LocationReportFilterActivity.ARG_COUNTY, metadata.getCounty().getId());
+                if ("district".equals(metadata.getLocType()))
+                    bundle.putInt(LocationReportFilterActivity.ARG_DISTRICT, metadata.getId());
+                bundle.putInt(LocationReportFilterActivity.ARG_CHOROPLETH, choropleth);
+                Utils.switchActivityForResult(LocationReportActivity.this, LocationReportFilterActivity.class, bundle, 1);
+            }
+        });
         showProgressDialog();
     }
 
