@@ -195,6 +195,7 @@ public final class ApiStandIn implements HttpHandler {
             Req r = parse(ex);
             out = route(r);
             if (r.created) code = 201;
+            if (r.method.equals("DELETE") && out.isJsonObject() && out.getAsJsonObject().size() == 0) code = 204;
         } catch (Fail f) {
             code = f.code;
             out = o("detail", f.detail, "status", f.code);
@@ -205,9 +206,9 @@ public final class ApiStandIn implements HttpHandler {
         System.out.println("API " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code); //DBGDETAIL
         byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(code, bytes.length);
+        ex.sendResponseHeaders(code, code == 204 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(bytes);
+            if (code != 204) os.write(bytes);
         }
         lastNanos = System.nanoTime();
         answering = false;
@@ -1606,8 +1607,9 @@ public final class ApiStandIn implements HttpHandler {
             }
             hits.add(a);
         }
+        Comparator<JsonObject> published = Comparator.comparing((JsonObject a) -> str(a, "publishedOn"));
         hits.sort("sortOrder.asc".equals(r.p("sort")) ? Comparator.comparingInt(a -> num(a, "sortOrder"))
-                : Comparator.comparing((JsonObject a) -> str(a, "publishedOn")).reversed());
+                : "publishedOn.asc".equals(r.p("sort")) ? published : published.reversed());
         List<JsonObject> out = new ArrayList<>();
         Map<String, Integer> categories = new LinkedHashMap<>();
         for (JsonObject a : hits) {

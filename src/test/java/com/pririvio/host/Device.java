@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -40,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The Android host: boots the app from its launcher intent as a device would, follows each activity that
  * the app starts, lets background work finish, prints each screen's visible texts, writes a PNG of it and
  * takes the user's steps:
- * tap:@id_name | tap:Some text | type:@id_name=text | row:@list_id=N | row:Text in a list or spinner=N | touch:@id_name | back | wait:ms
+ * circle:@id_name (a closed stroke drawn round the view's centre) | tap:@id_name | tap:Some text | type:@id_name=text | row:@list_id=N | row:Text in a list or spinner=N | hold:@list_id=N
+ * (long press on a row) | open:URL (a link from outside) | touch:@id_name | back | wait:ms
  */
 public class Device {
     private static ApiStandIn api;
@@ -49,6 +51,8 @@ public class Device {
     private final File screens = new File(System.getProperty("screensDir", "target/screens"));
     private int shot;
     public boolean print = true;
+    /** The intents that the app sent out of itself (share, dial, browser…), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     /** Starts the API stand-in once and points the app's base addresses at it (and the Facebook stand-in at the
      * stand-in's demo account); call before the app starts. */
@@ -132,10 +136,31 @@ public class Device {
                 AdapterView<?> av = (AdapterView<?>) list;
                 av.performItemClick(av.getChildAt(pos - av.getFirstVisiblePosition()), pos, av.getItemIdAtPosition(pos));
             }
+        } else if (s.startsWith("open:")) {
+            // A link opened from outside the app (e.g. a mail); of several matching screens, the most specific filter's.
+            Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(s.substring(5))).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo best = null;
+            for (ResolveInfo r : app.getPackageManager().queryIntentActivities(view, 0)) if (best == null || r.match > best.match) best = r;
+            launch(view.setComponent(new ComponentName(app.getPackageName(), best.activityInfo.name)));
+        } else if (s.startsWith("hold:")) {
+            int eq = s.lastIndexOf('=');
+            AdapterView<?> av = (AdapterView<?>) find(s.substring(5, eq));
+            int pos = Integer.parseInt(s.substring(eq + 1));
+            av.getOnItemLongClickListener().onItemLongClick(av, av.getChildAt(pos - av.getFirstVisiblePosition()), pos, av.getItemIdAtPosition(pos));
         } else if (s.startsWith("touch:")) {
             View v = find(s.substring(6));
             for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
                 MotionEvent e = MotionEvent.obtain(0, 0, action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+                v.dispatchTouchEvent(e);
+                e.recycle();
+            }
+        } else if (s.startsWith("circle:")) {
+            View v = find(s.substring(7));
+            float r = Math.min(v.getWidth(), v.getHeight()) / 3f;
+            for (int i = 0; i <= 20; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 20 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                double a = Math.PI * 2 * i / 20;
+                MotionEvent e = MotionEvent.obtain(0, i * 20, action, v.getWidth() / 2f + r * (float) Math.cos(a), v.getHeight() / 2f + r * (float) Math.sin(a), 0);
                 v.dispatchTouchEvent(e);
                 e.recycle();
             }
@@ -235,9 +260,15 @@ public class Device {
         }
     }
 
-    private static Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+    /** The newest dialog still showing over the current activity. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+            if (shown.get(i).isShowing() && owner == current()) return shown.get(i);
+        }
+        return null;
     }
 
     private void launch(Intent intent) {
@@ -275,6 +306,7 @@ public class Device {
                 ComponentName cn = next.getComponent();
                 if (cn == null || !cn.getPackageName().equals(app.getPackageName()) && cn.getClassName().indexOf("com.pririvio") != 0) {
                     if (print) System.out.println("[outside intent] " + next);
+                    outside.add(next);
                     continue;
                 }
                 launch(next);
@@ -283,7 +315,22 @@ public class Device {
             if (!popFinished()) break;
         }
         dropFinishedBelow();
+        frames();
         report();
+    }
+
+    /** A device draws frames all along, which carries sliding views (a drawer) to their end: 600 ms of them. */
+    private void frames() {
+        if (current() == null) return;
+        for (int i = 0; i < 12; i++) {
+            computeScroll(current().getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
     }
 
     private Intent nextStarted() {
@@ -303,10 +350,12 @@ public class Device {
         if (!stack.isEmpty()) {
             Activity below = current();
             Intent result = finished.getResultIntent();
-            stack.peek().restart().resume();
+            stack.peek().restart();
+            // As on a device, the result arrives before onResume.
             if (finished.getResultCode() != Activity.RESULT_CANCELED || result != null) {
                 shadowOf(below).receiveResult(top.getIntent(), finished.getResultCode(), result);
             }
+            stack.peek().resume();
         }
         return true;
     }

@@ -12,6 +12,7 @@ import com.pririvio.app.baseactivity.BaseActivity;
 import com.pririvio.app.detailad.DetailActivity;
 import com.pririvio.app.filter.SearchFilterActivity;
 import com.pririvio.app.searchlist.SearchListActivity;
+import com.pririvio.app.util.Utils;
 
 /**
  * Drives screen switching from accelerometer readings rather than from system rotation, and only
@@ -94,10 +95,9 @@ public abstract class BaseLandscapeActivity extends BaseActivity implements Sens
         // and 3 close a landscape screen.
         if (position < 2) {
             if(!(this instanceof LocationReportLandscapeActivity) && !(this instanceof DetailActivity) && !(this instanceof SearchFilterActivity)) {
-                // getmLocationReport is called only when landscape is allowed and no current
-                // report is held. Its return value is ignored.
-                if (((Pririvio) getApplication()).isShouldShowLandscape() && ((Pririvio) getApplication()).getmCurrentLocationReport() == null) {
-                    ((Pririvio) getApplication()).getmLocationReport();
+                // The landscape report opens where landscape is allowed and a report is held.
+                if (((Pririvio) getApplication()).isShouldShowLandscape() && (((Pririvio) getApplication()).getmCurrentLocationReport() != null || ((Pririvio) getApplication()).getmLocationReport() != null)) {
+                    Utils.switchActivity(this, LocationReportLandscapeActivity.class, null);
                 }
             }
         } else if(this instanceof LocationReportLandscapeActivity) {

@@ -13,13 +13,13 @@ public class Status implements Serializable {
 
     @SerializedName("progress")
     @Expose
-    private Integer progress;
+    private Double progress;
 
     public Integer getId() {
         return id;
     }
 
-    public Integer getProgress() {
+    public Double getProgress() {
         return progress;
     }
 }

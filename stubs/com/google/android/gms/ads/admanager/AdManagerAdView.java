@@ -1,11 +1,11 @@
-// Stand-in for Google Ad Manager's AdManagerAdView (an ad service): a plain, empty view; no ads load.
+// Stand-in for Google Ad Manager's AdManagerAdView (an ad service): a plain, empty frame (no size while it holds nothing); no ads load.
 package com.google.android.gms.ads.admanager;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdManagerAdView extends View {
+public class AdManagerAdView extends FrameLayout {
     public AdManagerAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,0 +1,112 @@
+package com.pririvio.app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import com.pririvio.app.activity.HomeValueResultActivity;
+import com.pririvio.app.activity.MortgageDetailActivity;
+import com.pririvio.app.activity.NewsActivity;
+import com.pririvio.app.activity.StaticActivity;
+import com.pririvio.app.lifescore.listproject.ListProjectActivity;
+import com.pririvio.app.locationreport.detail.LocationReportDetailActivity;
+import com.pririvio.app.webactivity.WebViewActivity;
+import com.pririvio.host.Device;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** One run through the program for each job of the tools and content screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+    static final String LOGIN = "type:@login_email=demo@pririvio.test; type:@login_password=demo123; tap:@login_button";
+
+    @BeforeClass
+    public static void api() {
+        Device.startApi();
+    }
+
+    static void shows(Device d, String... texts) {
+        assertTrue(d.texts().toString(), d.texts().containsAll(Arrays.asList(texts)));
+    }
+
+    @Test
+    public void mortgageOfferIsAppliedFor() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_credit; type:@property_value=300000; type:@mortgage_duration=24; tap:@calculate");
+        shows(d, "Anadolu Konut Kredisi", "% 2.49", "13.404,26 TL");
+        d.steps("row:@list=0");
+        shows(d, "240.000 TL", "24 months", "Remaining debt", "72 months", "% 2.69");
+        d.steps("tap:@apply_now; tap:@eula_text");
+        assertEquals(StaticActivity.class, d.current().getClass());
+        d.steps("back; type:@name=Deniz Yılmaz; type:@mail=deniz@example.com; type:@id=12345678901; type:@phone=5301234567;"
+                + " tap:@city; row:Choose a city=1; tap:@county; row:Choose a town=1; tap:@eula; tap:@share_info; tap:@apply_now");
+        shows(d, "Your mortgage application has been received.");
+        d.steps("tap:OK");
+        assertEquals(MortgageDetailActivity.class, d.current().getClass());
+    }
+
+    @Test
+    public void homeValueAfterLogin() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_home_value; row:Choose a city=1; row:Choose a town=1; row:Floor=3;"
+                + " row:Number of bathrooms=2; row:Number of rooms=2; row:Building age=5; type:@size=90; tap:@calculate; " + LOGIN);
+        assertEquals(HomeValueResultActivity.class, d.current().getClass());
+        shows(d, "İstanbul", "Kadıköy", "90", "4.750.650 - 5.806.350 ₺", "19.498 - 23.831 ₺");
+    }
+
+    @Test
+    public void lifeScoreOfThreePlacesListsProjects() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_life_score; tap:@button;"
+                + " tap:@top_3; row:Choose a town=1; row:Choose a district=1; touch:@next;"
+                + " tap:@top_3; row:Choose a town=2; row:Choose a district=1; touch:@next;"
+                + " tap:@top_3; row:Choose a town=1; row:Choose a district=2; touch:@next; tap:@calculate; " + LOGIN);
+        shows(d, "65", "Recalculate");
+        d.steps("tap:@projectsToLifeScore");
+        assertEquals(ListProjectActivity.class, d.current().getClass());
+        shows(d, "3 results", "MODA KONAKLARI");
+    }
+
+    @Test
+    public void areaReportIsFilteredSavedAndDetailed() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_area_report");
+        shows(d, "istanbul", "4.180.000 TL");
+        d.steps("tap:@actionbar_filter; row:Choose a town=1; tap:@btn_apply_filter");
+        shows(d, "istanbul > kadikoy", "5.750.000 TL");
+        d.steps("tap:@filter_fav; tap:Ok; " + LOGIN);
+        shows(d, "Your search has been saved.");
+        d.steps("back; tap:@location_report_detail");
+        assertEquals(LocationReportDetailActivity.class, d.current().getClass());
+        shows(d, "Demographic information", "481.983 people");
+    }
+
+    @Test
+    public void newsAreFilteredReadByTagAndShared() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_news; tap:@actionbar_filter; row:Sort=2; tap:@btn_apply_filter");
+        assertEquals("Ev alırken dikkat edilmesi gerekenler", d.texts().get(3));
+        d.steps("row:@news=0; tap:Konut");
+        assertEquals(NewsActivity.class, d.current().getClass());
+        shows(d, "Konut", "Konut satışları mayısta arttı");
+        d.steps("back; tap:@actionbar_share");
+        Intent send = d.outside.get(d.outside.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://www.realty.example/"));
+    }
+
+    @Test
+    public void helpListOpensItsPage() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_other_help; row:@list=1");
+        assertEquals(StaticActivity.class, d.current().getClass());
+        shows(d, "Sıkça Sorulan Sorular");
+    }
+
+    @Test
+    public void findMeHomeOpensItsWebPage() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_find_me_home");
+        assertEquals(WebViewActivity.class, d.current().getClass());
+        WebView web = d.current().findViewById(com.pririvio.emlak.R.id.wrapperWebView);
+        assertEquals(d.current().getString(com.pririvio.emlak.R.string.find_me_home_link), shadowOf(web).getLastLoadedUrl());
+    }
+}
