@@ -1073,7 +1073,7 @@ public final class ApiStandIn implements HttpHandler {
         boolean select = def.has("values"), bool = "boolean".equals(str(def, "type"));
         JsonObject j = o("id", num(def, "id"), "mappingName", name, "label", str(def, "label"), "type", str(def, "type"),
                 "typeLabel", str(def, "type"), "renderAs", select ? "dropdown" : bool ? "checkbox" : flag(def, "hasRange") ? "range" : "text",
-                "hasRange", flag(def, "hasRange"), "allowMulti", select, "multipleChoiceForFilter", select, "required", false,
+                "hasRange", flag(def, "hasRange"), "rangeMin", def.get("rangeMin"), "rangeMax", def.get("rangeMax"), "allowMulti", select, "multipleChoiceForFilter", select, "required", false,
                 "allowEmpty", true, "sortOrder", num(def, "id"), "suffix", str(def, "suffix"), "helpText", null, "synonyms", new JsonArray());
         if (select) {
             JsonArray values = new JsonArray();

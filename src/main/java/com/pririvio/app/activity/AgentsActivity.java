@@ -95,5 +95,6 @@ public class AgentsActivity extends ToolbarBackActivity {
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
+        setActionBarTitle(title);
     }
 }

@@ -17,9 +17,6 @@ public class ScratchTest {
     @Test
     public void scratch() throws Exception {
         Device d = Device.boot();
-        android.app.TaskStackBuilder.create(d.current()).addNextIntentWithParentStack(new Intent(d.current(), com.pririvio.app.webactivity.WebViewActivity.class).putExtra("argWebUrl", "https://x.example/")).startActivities();
-        System.out.println("NEXT A " + org.robolectric.Shadows.shadowOf(d.current()).peekNextStartedActivity());
-        System.out.println("NEXT B " + org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         d.settle();
         for (String spec : System.getProperty("scratch", "").split(",")) {
             if (spec.isEmpty()) continue;
