@@ -777,7 +777,8 @@ public final class ApiStandIn implements HttpHandler {
         for (int i = 0; i < labels.size(); i++) {
             JsonObject label = label(labels.get(i).getAsString());
             out.add(o("id", id(d) * 100 + i + 1, "path", folder + "/" + id(d) + "/", "filename", (i + 1) + ".jpg",
-                    "orgFilename", (i + 1) + ".jpg", "status", 1, "sortOrder", i + 1, "primary", i == 0, "is3dPhoto", false,
+                    "orgFilename", (i + 1) + ".jpg", "status", 1, "sortOrder", i + 1, "primary", i == 0,
+                    "is3dPhoto", d.has("photos3d") && d.getAsJsonArray("photos3d").contains(new JsonPrimitive(i)),
                     "predictions", Collections.singletonList(o("id", num(label, "labelId"), "label", str(label, "labelName"), "title", str(label, "labelTitle"))),
                     "updatedOn", stamp(millis(str(d, d.has("publishedOn") ? "publishedOn" : "dueDate")))));
         }
@@ -807,9 +808,10 @@ public final class ApiStandIn implements HttpHandler {
                 "publishedOn", published, "createdOn", published, "updatedOn", published,
                 "availableForMortgage", flag(d, "mortgage"), "locationReportId", reported == null ? 0 : id(reported),
                 "owner", userJson(users.get(num(d, "owner"))), "media", o("images", images(d, "listing")),
-                "property", property, "poiDistance", nearby(lat, lon), "videoUrl", null, "featured", new JsonArray(),
-                "flags", o("hasPhoto", d.getAsJsonArray("images").size() > 0, "hasMap", true, "has3dPhoto", false,
-                        "hasProfessionalPhoto", false, "hasVideo", false));
+                "property", property, "poiDistance", nearby(lat, lon), "videoUrl", str(d, "video"), "featured", new JsonArray(),
+                "theMotionVideo", d.has("motionVideo") ? o("status", "finished", "url", baseUrl() + str(d, "motionVideo")) : null,
+                "flags", o("hasPhoto", d.getAsJsonArray("images").size() > 0, "hasMap", true, "has3dPhoto", d.has("photos3d"),
+                        "hasProfessionalPhoto", false, "hasVideo", d.has("motionVideo")));
         if (attrs.has("maintenanceRate")) j.add("maintenanceRate", money(attrs.get("maintenanceRate").getAsDouble()));
         return j;
     }
@@ -889,6 +891,7 @@ public final class ApiStandIn implements HttpHandler {
                             && !v.contains(String.valueOf(id(subTypes.get(num(d, "propertyType")).getAsJsonObject("parent"))))) return false;
                     break;
                 case "roomSlug":
+                    v.replaceAll(x -> x.replace(" ", ""));
                     if (project || !v.contains(str(d, "roomSlug"))) return false;
                     break;
                 case "roomCount": {
@@ -954,8 +957,11 @@ public final class ApiStandIn implements HttpHandler {
                 case "availableForMortgage":
                     if (yes(v) && !flag(d, "mortgage")) return false;
                     break;
-                case "has3dPhoto": case "hasVideoUrl":
-                    if (yes(v)) return false;
+                case "has3dPhoto":
+                    if (yes(v) && !d.has("photos3d")) return false;
+                    break;
+                case "hasVideoUrl":
+                    if (yes(v) && !d.has("video")) return false;
                     break;
                 default: {
                     JsonObject def = attributes.get(key);

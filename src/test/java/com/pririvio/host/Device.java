@@ -12,6 +12,8 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +151,12 @@ public class Device {
             AdapterView<?> av = (AdapterView<?>) find(s.substring(5, eq));
             int pos = Integer.parseInt(s.substring(eq + 1));
             av.getOnItemLongClickListener().onItemLongClick(av, av.getChildAt(pos - av.getFirstVisiblePosition()), pos, av.getItemIdAtPosition(pos));
+        } else if (s.startsWith("tilt:")) {
+            // tilt:land | tilt:port — the accelerometer reading of a phone turned on its side or upright.
+            boolean land = s.equals("tilt:land");
+            RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+            shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(land ? new float[] {-9.81f, 0, 0} : new float[] {0, 9.81f, 0}).build());
         } else if (s.startsWith("touch:")) {
             View v = find(s.substring(6));
             for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -274,10 +284,13 @@ public class Device {
     private void launch(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            if (!stack.isEmpty()) stack.peek().pause().stop();
+            // As on a device: the old screen pauses, the new one starts, then the old one stops.
+            ActivityController<? extends Activity> below = stack.peek();
+            if (below != null) below.pause();
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, parceled(intent));
             stack.push(c);
             c.setup();
+            if (below != null) below.stop();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
+import android.widget.ListView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pririvio.app.Pririvio;
 import com.pririvio.app.activity.MessageDetailActivity;
 import com.pririvio.app.activity.RenewPasswordActivity;
 import com.pririvio.app.favoritelist.FavoriteListActivity;
+import com.pririvio.app.locationreport.report.LocationReportActivity;
 import com.pririvio.app.login.LoginActivity;
 import com.pririvio.app.mainactivity.MainActivity;
 import com.pririvio.app.searchlist.SearchListActivity;
@@ -21,6 +25,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,12 @@ public class AccountTest {
     @BeforeClass
     public static void api() {
         Device.startApi();
+    }
+
+    /** Statics outlive a test here as they don't a process: no action is pending when the app starts. */
+    @Before
+    public void noPendingAction() {
+        Pririvio.setPendingActionWithoutRun(null);
     }
 
     private static JsonObject call(String method, String path, String token, String json) throws IOException {
@@ -67,14 +78,20 @@ public class AccountTest {
         assertTrue(d.texts().toString(), d.texts().contains(text));
     }
 
+    /** Saving an area report logged out asks for a log-in, after which the save runs; it lists and opens again. */
     @Test
-    public void logInByEmail() {
-        Device d = Device.boot().steps("tap:Open menu; tap:Log in with email; type:@login_email=demo@pririvio.test;"
-                + "type:@login_password=wrong1; tap:@login_button");
+    public void logInByEmailRunsThePendingSave() throws IOException {
+        String email = account();
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_area_report; tap:@filter_fav; tap:Ok;"
+                + "type:@login_email=" + email + "; type:@login_password=wrong1; tap:@login_button");
         assertShown(d, "E-posta adresi ya da şifre hatalı.");
-        d.steps("back; type:@login_password=demo123; tap:@login_button; tap:Open menu");
-        assertEquals(MainActivity.class, d.current().getClass());
-        assertShown(d, "Deniz Yılmaz");
+        d.steps("back; type:@login_password=secret1; tap:@login_button");
+        assertEquals(LocationReportActivity.class, d.current().getClass());
+        assertShown(d, "Your search has been saved.");
+        d.steps("tap:OK; back; tap:Open menu; tap:My area reports");
+        assertEquals(1, ((ListView) d.find("@list")).getCount());
+        d.step("row:@list=0");
+        assertEquals(LocationReportActivity.class, d.current().getClass());
     }
 
     @Test
@@ -123,12 +140,13 @@ public class AccountTest {
     @Test
     public void editProfileNewsletterLogOutAndDeleteAccount() throws IOException {
         String email = account();
+        String save = "tap:@profile_save; tap:OK; back; tap:Open menu; tap:Ece Yıldız";
         Device d = logIn(email, "secret1").steps("tap:Open menu; tap:Ece Demir; type:@profile_name=Ece Yıldız;"
-                + "type:@profile_mobile_tel=05321234567; tap:@profile_check; tap:@profile_save");
-        assertShown(d, "Your changes have been saved.");
-        d.steps("tap:OK; back; tap:Open menu; tap:Ece Yıldız");
+                + "type:@profile_mobile_tel=05321234567; tap:@profile_check; " + save);
         assertShown(d, "05321234567");
-        assertTrue(((android.widget.CheckBox) d.find("@profile_check")).isChecked());
+        assertTrue(((CheckBox) d.find("@profile_check")).isChecked());
+        d.steps("tap:@profile_check; " + save);
+        assertFalse(((CheckBox) d.find("@profile_check")).isChecked());
         d.steps("back; tap:Open menu; tap:Log out; tap:Open menu");
         assertShown(d, "Log in with email");
         d = logIn(email, "secret1").steps("tap:Open menu; tap:Ece Yıldız; tap:@delete_account_checkbox; tap:@delete_profile; tap:YES");

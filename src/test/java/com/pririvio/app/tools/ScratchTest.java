@@ -23,6 +23,7 @@ public class ScratchTest {
             String[] p = spec.split("!");
             try {
                 if (p[0].startsWith("steps:")) { d.steps(p[0].substring(6)); continue; }
+                if (p[0].equals("dbg")) { com.pririvio.app.Pririvio a = com.pririvio.app.Pririvio.getApp(); System.out.println("DBG " + org.robolectric.Shadows.shadowOf((android.hardware.SensorManager) a.getSystemService(android.content.Context.SENSOR_SERVICE)).getListeners() + " " + a.isShouldShowLandscape() + " " + a.getmCurrentLocationReport() + " " + a.getmLocationReport()); continue; }
                 if (p[0].equals("report")) { new com.pririvio.app.util.LocationReportRepository((com.pririvio.app.baseactivity.BaseActivity) d.current()).getCurrentLocationReport(false); d.settle(); if (p.length > 1) d.steps(p[1]); continue; }
                 Intent i = new Intent(d.current(), Class.forName(p[0]));
                 d.current().startActivity(i);

@@ -25,8 +25,9 @@ import java.util.List;
 
 /**
  * Adapter for a mixed list of Listing and Project items, plus extra rows. When isRequiredShowCase
- * is true, row 0 is the showcase and row 1 the banner; otherwise row 0 is the banner. Any item
- * that is not a Listing is cast to Project when bound.
+ * is true, row 0 is the showcase and row 1 the banner; otherwise row 0 is the banner. The banner
+ * row stands for the ad placeholder that starts the list, so a list without one has no banner. Any
+ * item that is not a Listing is cast to Project when bound.
  */
 public class AdListAdapter <T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements AdListAdapterView {
 
@@ -117,7 +118,8 @@ public class AdListAdapter <T> extends RecyclerView.Adapter<RecyclerView.ViewHol
         // A seen-all row at 0 or 1 would be hidden by the first two checks.
         if (position == 0 && isRequiredShowCase) {
             type = FOTOBOT_SHOWCASE;
-        } else if ((!isRequiredShowCase && position == 0) || (isRequiredShowCase && position == 1)) {
+        } else if (((!isRequiredShowCase && position == 0) || (isRequiredShowCase && position == 1))
+                && advList.get(0) instanceof Listing && ((Listing) advList.get(0)).isAdvArea()) {
             type = ADV_BOX;
         }
         else if(position == mAllSeenPosition) {

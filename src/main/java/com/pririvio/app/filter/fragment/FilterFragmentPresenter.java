@@ -113,14 +113,14 @@ public class FilterFragmentPresenter implements IFilterFragmentContract.Presente
             selectedStations.add(String.valueOf(id));
         }
 
-        ((HashMap) Pririvio.getSelectedFacets().get(Pririvio.SelectedPage)).put("poiGroupId", selectedStations.toArray());
+        ((HashMap) Pririvio.getSelectedFacets().get(Pririvio.SelectedPage)).put("poiGroupId", selectedStations.toArray(new String[0]));
     }
 
     @Override
     public void clearSelectedStations() {
         // Writes an empty array rather than removing the "poiGroupId" key.
         selectedStations.clear();
-        ((HashMap) Pririvio.getSelectedFacets().get(Pririvio.SelectedPage)).put("poiGroupId", selectedStations.toArray());
+        ((HashMap) Pririvio.getSelectedFacets().get(Pririvio.SelectedPage)).put("poiGroupId", selectedStations.toArray(new String[0]));
     }
 
     @Override
