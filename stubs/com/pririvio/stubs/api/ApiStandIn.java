@@ -671,6 +671,11 @@ public final class ApiStandIn implements HttpHandler {
         }
         j.addProperty("path", String.join("/", slugs));
         if (l.has("parent")) j.addProperty("parentId", num(l, "parent"));
+        if (l.has("tags")) {
+            JsonArray tags = new JsonArray();
+            for (JsonElement t : l.getAsJsonArray("tags")) tags.add(o("name", t.getAsString()));
+            j.add("tags", tags);
+        }
         if (r != null && r.p("excludeFields") != null) for (String f : r.p("excludeFields").split(",")) j.remove(f.trim());
         return j;
     }
@@ -1500,7 +1505,17 @@ public final class ApiStandIn implements HttpHandler {
         JsonObject sale = estimate(d.getAsJsonArray("sale"), size * factor, day), rent = estimate(d.getAsJsonArray("rent"), size * factor, day);
         JsonObject ratio = o("date", day, "valueMin", round(dbl(sale, "valueMin") / (dbl(rent, "valueMax") * 12), 1),
                 "valueMax", round(dbl(sale, "valueMax") / (dbl(rent, "valueMin") * 12), 1), "changeMin", 0, "changeMax", 0);
+        if (users.containsKey(r.user)) savePva(r, str(l, "name") + ", " + size + " m²");
         return o("_embedded", o("locationreport", Collections.singletonList(o("locationId", id(l), "sales", sale, "rent", rent, "price-to-rent-ratio", ratio))));
+    }
+
+    /** A logged-in user's home value is kept among his saved searches (type pva), once for the same inputs. */
+    private void savePva(Req r, String name) {
+        JsonObject params = new JsonObject();
+        for (String k : new String[]{"locationId", "roomCount", "bathroomCount", "floorNo", "size", "buildingAge", "totalFloor"})
+            if (r.p(k) != null) params.addProperty(k, r.i(k, 0));
+        for (JsonObject q : queries) if (num(q, "user") == r.user && "pva".equals(str(q, "type")) && params.equals(q.get("parameters"))) return;
+        queries.add(o("id", ++nextId, "user", r.user, "name", name, "type", "pva", "parameters", params, "at", System.currentTimeMillis()));
     }
 
     private static JsonObject estimate(JsonArray series, double area, String day) {

@@ -69,7 +69,7 @@ public class LocationReportLandscapeActivity extends BaseLandscapeActivity {
                             public void onClick(View v) {
                                 mTracker.send(new HitBuilders.EventBuilder().setCategory("Bölge Raporu").setAction(mLocationReport.getMetadata().getCity().getName()).setLabel("Kaydet").build());
                                 HashMap<String, Object> filters = new HashMap<String, Object>();
-                                filters.put("locationId", mLocationReport.toString());
+                                filters.put("locationId", String.valueOf(mLocationId));
                                 filters.put("type", "choropleth");
                                 filters.put("data", 4);
                                 // Uses the text the user entered in the input dialog as the query

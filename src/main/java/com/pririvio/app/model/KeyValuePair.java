@@ -1,5 +1,6 @@
 package com.pririvio.app.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * An id with its display text, as shown in spinners and filter lists. The static helpers search a
  * list by key or by value; the find methods give the position, or -1 when nothing matches.
  */
-public class KeyValuePair {
+public class KeyValuePair implements Serializable {
 
     private int key;
     private String value;

@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Before;
@@ -209,5 +210,26 @@ public class AccountTest {
         assertShown(d, "Thank you, your feedback has been sent.");
         d.step("tap:OK");
         assertEquals(MainActivity.class, d.current().getClass());
+    }
+
+    /** A default list the user hasn't got yet is made under its key when first chosen, and counts on its own row. */
+    @Test
+    public void defaultListIsMadeWhenFirstChosen() throws IOException {
+        Device d = logIn(account(), "secret1").steps("tap:For sale; tap:@iv_fav; tap:Satılık İlanlarım  (0); back;"
+                + "tap:Open menu; tap:My favourite lists");
+        List<String> texts = d.texts();
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Satılık İlanlarım") + 1));
+    }
+
+    /** Sign-up checks on the phone: the repeat must match before the length counts, and 6 characters pass. */
+    @Test
+    public void signUpPasswordRules() {
+        Device d = Device.boot().steps("tap:Open menu; tap:Log in with email; tap:@signup; type:@signup_name_surname=Ali Veli;"
+                + "type:@signup_email=ali@x.test; type:@signup_password=abc12; type:@signup_re_password=abc13; tap:@signup_button");
+        assertShown(d, "The passwords do not match.");
+        d.steps("back; type:@signup_re_password=abc12; tap:@signup_button");
+        assertShown(d, "The password must be at least 6 characters.");
+        d.steps("back; type:@signup_password=abc123; type:@signup_re_password=abc123; tap:@signup_button");
+        assertShown(d, "Please accept the terms of use.");
     }
 }

@@ -6,16 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import com.pririvio.app.activity.ApplyMortgageActivity;
 import com.pririvio.app.activity.HomeValueResultActivity;
+import com.pririvio.app.activity.LocationReportLandscapeActivity;
 import com.pririvio.app.activity.MortgageDetailActivity;
 import com.pririvio.app.activity.NewsActivity;
 import com.pririvio.app.activity.StaticActivity;
 import com.pririvio.app.lifescore.listproject.ListProjectActivity;
 import com.pririvio.app.locationreport.detail.LocationReportDetailActivity;
+import com.pririvio.app.locationreport.report.LocationReportActivity;
+import com.pririvio.app.login.LoginActivity;
 import com.pririvio.app.webactivity.WebViewActivity;
 import com.pririvio.host.Device;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,23 @@ public class ToolsTest {
     }
 
     @Test
+    public void applicationWithShortIdIsRefused() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_credit; tap:@calculate; row:@list=0; tap:@apply_now;"
+                + " type:@name=Deniz Yılmaz; type:@mail=deniz@example.com; type:@id=1234567890; tap:@apply_now");
+        shows(d, "Please enter a valid ID number.");
+        assertEquals(ApplyMortgageActivity.class, d.current().getClass());
+    }
+
+    @Test
+    public void homeSizeOutsideTheRoomRangeIsRefused() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_home_value; row:Choose a city=1; row:Choose a town=1;"
+                + " row:Number of rooms=2; row:Building age=5; row:Number of floors=3; type:@size=132; tap:@calculate");
+        shows(d, "For this number of rooms the size must be between 49 and 131 m².");
+        d.steps("back; type:@size=131; tap:@calculate");
+        assertEquals(LoginActivity.class, d.current().getClass());
+    }
+
+    @Test
     public void homeValueAfterLogin() {
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_home_value; row:Choose a city=1; row:Choose a town=1; row:Floor=3;"
                 + " row:Number of bathrooms=2; row:Number of rooms=2; row:Building age=5; type:@size=90; tap:@calculate; " + LOGIN);
@@ -70,17 +90,33 @@ public class ToolsTest {
         shows(d, "3 results", "MODA KONAKLARI");
     }
 
+    /** The saved report is listed under "My area reports" when the app is opened again. */
+    static void reopensSavedReport() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_my_area_reports; row:@list=0");
+        assertEquals(LocationReportActivity.class, d.current().getClass());
+        shows(d, "istanbul > kadikoy");
+    }
+
     @Test
-    public void areaReportIsFilteredSavedAndDetailed() {
+    public void areaReportIsFilteredDetailedAndSaved() {
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_area_report");
         shows(d, "istanbul", "4.180.000 TL");
         d.steps("tap:@actionbar_filter; row:Choose a town=1; tap:@btn_apply_filter");
         shows(d, "istanbul > kadikoy", "5.750.000 TL");
-        d.steps("tap:@filter_fav; tap:Ok; " + LOGIN);
-        shows(d, "Your search has been saved.");
-        d.steps("back; tap:@location_report_detail");
+        d.steps("tap:@location_report_detail");
         assertEquals(LocationReportDetailActivity.class, d.current().getClass());
         shows(d, "Demographic information", "481.983 people");
+        d.steps("back; tap:@filter_fav; tap:Ok; " + LOGIN);
+        reopensSavedReport();
+    }
+
+    @Test
+    public void turnedListShowsAndSavesItsAreaReport() {
+        Device d = Device.boot().steps("tap:Change; type:@search_word=Kadıköy; row:@result_list=0; tap:For sale; tilt:land");
+        assertEquals(LocationReportLandscapeActivity.class, d.current().getClass());
+        shows(d, "istanbul/kadikoy", "5.750.000", "21.000 TL - 23.600 TL", "481.983");
+        d.steps("tap:@landscape_fav; tap:Ok; " + LOGIN);
+        reopensSavedReport();
     }
 
     @Test

@@ -70,11 +70,11 @@ public class LastSearchHelper {
     }
 
     /**
-     * Puts PAGE, TYPE and, when a location manager exists, LOCATION_MODEL into the current page's
-     * facet map, then serializes that map.
+     * Puts PAGE, TYPE and, when a location manager exists, LOCATION_MODEL into a copy of the current
+     * page's facet map, then serializes that copy.
      */
     public String getLastSearchJsonMap() {
-        HashMap lastSearchHashMap = Pririvio.getSelectedFacets().get(Pririvio.SelectedPage);
+        HashMap lastSearchHashMap = new HashMap(Pririvio.getSelectedFacets().get(Pririvio.SelectedPage));
         lastSearchHashMap.put(LastSearchKeys.INSTANCE.getPAGE(), new String[]{String.valueOf(Pririvio.SelectedPage)});
         // Only pages 0, 1 and 3 get a TYPE entry. getSingleLastSearchItemList reads TYPE without
         // checking for it, so it expects JSON saved from one of these pages.

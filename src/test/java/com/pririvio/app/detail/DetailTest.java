@@ -1,0 +1,156 @@
+package com.pririvio.app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import com.pririvio.app.Pririvio;
+import com.pririvio.app.activity.AdvisorDetailActivity;
+import com.pririvio.app.activity.AgentsActivity;
+import com.pririvio.app.activity.AgentsListActivity;
+import com.pririvio.app.activity.FeaturesDetailActivity;
+import com.pririvio.app.activity.MapActivity;
+import com.pririvio.app.activity.SendMessageActivity;
+import com.pririvio.app.activity.StreetViewActivity;
+import com.pririvio.app.detailad.DetailActivity;
+import com.pririvio.app.detailad.WhatsAppRepository;
+import com.pririvio.app.detailad.panaromicphotoview.PanaromicPhotoViewActivity;
+import com.pririvio.app.detailad.photoVideoView.PhotoVideoViewActivity;
+import com.pririvio.emlak.R;
+import com.pririvio.host.Device;
+import java.util.Arrays;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailTest {
+    private static final String MODA = "Moda'da deniz manzaralı 3+1 daire";
+
+    @BeforeClass
+    public static void api() {
+        Device.startApi();
+    }
+
+    /** From the home screen: the drawer's results list, then the row that shows this title. */
+    private static Device open(String drawerItem, String title) {
+        return Device.boot().steps("tap:Open menu; tap:@" + drawerItem + "; tap:" + title);
+    }
+
+    private static void assertOn(Device d, Class<? extends Activity> screen, String... texts) {
+        assertEquals(d.texts().toString(), screen.getSimpleName(), d.current().getClass().getSimpleName());
+        assertTrue(d.texts().toString(), d.texts().containsAll(Arrays.asList(texts)));
+    }
+
+    private static Intent lastOutside(Device d) {
+        return d.outside.get(d.outside.size() - 1);
+    }
+
+    @Test
+    public void listingDetailOpensItsScreens() {
+        Device d = open("drawer_sale", MODA);
+        assertOn(d, DetailActivity.class, "5.250.000 TL", "Listing no: 1001", "3+1", "Ev Emlak Kadıköy", "Ayşe Kaya");
+        d.steps("tap:Other features");
+        assertOn(d, FeaturesDetailActivity.class, "Balkon", "Asansör");
+        d.steps("back; tap:See on map");
+        assertOn(d, MapActivity.class);
+        d.steps("back; tap:Street view");
+        assertOn(d, StreetViewActivity.class, "istanbul/kadikoy/moda");
+        assertEquals(40.982, d.current().getIntent().getDoubleExtra("sLatitude", 0), 1e-9);
+        d.steps("back; tap:@advImage");
+        assertEquals(View.VISIBLE, d.current().findViewById(R.id.image_gallery).getVisibility());
+        d.steps("back");
+        assertOn(d, DetailActivity.class);
+        assertEquals(View.GONE, d.current().findViewById(R.id.image_gallery).getVisibility());
+        d.steps("tap:@actionbar_share");
+        assertTrue(lastOutside(d).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).startsWith(MODA));
+        d.steps("row:@rec_engine_pager=0");
+        assertOn(d, DetailActivity.class, "Listing no: 1002");
+    }
+
+    @Test
+    public void panoramaAndVideoTour() {
+        Device d = open("drawer_sale", MODA).steps("row:@rec_engine_pager=0");
+        assertOn(d, DetailActivity.class, "Listing no: 1002", "Photos", "Video", "Video tour");
+        d.steps("tap:@photoPanaromicIcon");
+        assertOn(d, PanaromicPhotoViewActivity.class);
+        assertTrue(d.current().getIntent().getStringExtra("argPanaromicImageData").endsWith("listing/1002/2.jpg"));
+        d.steps("back; tap:Video tour");
+        assertOn(d, PhotoVideoViewActivity.class);
+        assertTrue(d.current().getIntent().getStringExtra("photoVideoUrl").endsWith("media/1002.mp4"));
+    }
+
+    @Test
+    public void projectDetail() {
+        Device d = open("drawer_project", "Moda Konakları");
+        assertOn(d, DetailActivity.class, "Project no: 2001", "Delivery: Haziran 2025", "Completion ratio", "%60", "Yapı İnşaat");
+    }
+
+    @Test
+    public void favouriteFromTheDetail() {
+        Device d = Device.boot().steps("tap:Open menu; tap:Log in with email; type:@login_email=demo@pririvio.test;"
+                + "type:@login_password=demo123; tap:@login_button; tap:Open menu; tap:@drawer_sale; tap:" + MODA);
+        d.steps("tap:@actionbar_fav; tap:Satılık İlanlarım  (0)");
+        assertTrue(Pririvio.getFavoriteListings().containsKey(1001));
+        d.steps("tap:@actionbar_fav");
+        assertFalse(Pririvio.getFavoriteListings().containsKey(1001));
+    }
+
+    @Test
+    public void contactTheAgent() {
+        Device d = open("drawer_sale", MODA).steps("tap:Call");
+        assertOn(d, DetailActivity.class, "Do you want to call?");
+        d.steps("row:+905321112233=0");
+        assertEquals(Intent.ACTION_DIAL, lastOutside(d).getAction());
+        assertEquals("tel:+905321112233", lastOutside(d).getDataString());
+        d.steps("tap:WhatsApp");
+        assertTrue(lastOutside(d).getDataString(), lastOutside(d).getDataString().matches("whatsapp://send\\?text=.*1001.*&phone=905321112233"));
+
+        d = open("drawer_project", "Moda Konakları").steps("tap:Message; tap:@send_email");
+        assertOn(d, SendMessageActivity.class, "Moda Konakları project consultant", "Name and surname cannot be empty.");
+        d.steps("back; type:@name=Ali Veli; type:@email=ali@example.test; type:@tel=05321234567; tap:@send_email");
+        assertOn(d, SendMessageActivity.class, "Your message has been sent.");
+        d.steps("tap:OK");
+        assertOn(d, DetailActivity.class, "Project no: 2001");
+    }
+
+    @Test
+    public void agentsAndOffices() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_advisor");
+        assertOn(d, AgentsActivity.class, "Agents", "Offices", "Construction companies", "Ayşe Kaya", "Ev Emlak Ağı");
+        d.steps("tap:Ayşe Kaya");
+        assertOn(d, AdvisorDetailActivity.class, "Kadıköy konutlarında 10 yıllık deneyim.", "5.250.000 TL", "3.900.000 TL");
+        d.steps("tap:Message");
+        assertOn(d, SendMessageActivity.class, "Ayşe Kaya");
+        d.steps("back; back; tap:+902163334455; tap:See all agents");
+        assertOn(d, AgentsListActivity.class, "Ayşe Kaya", "Mehmet Demir");
+        d.steps("tap:Mehmet Demir");
+        assertOn(d, AdvisorDetailActivity.class, "Mehmet Demir", "32.000 TL");
+        d.steps("back; back; back; tap:Search agents; row:All cities=1; tap:Apply filter");
+        assertOn(d, AgentsActivity.class, "İstanbul Agents");
+    }
+
+    @Test
+    public void whatsAppTakesMobileNumbersOnly() {
+        WhatsAppRepository whatsApp = new WhatsAppRepository(null);
+        assertTrue(whatsApp.validatePhoneNumberIsSuitableForWhatsapp("+905321112233"));
+        assertTrue(whatsApp.validatePhoneNumberIsSuitableForWhatsapp("05321112233"));
+        assertFalse(whatsApp.validatePhoneNumberIsSuitableForWhatsapp("+902163334455"));
+        assertFalse(whatsApp.validatePhoneNumberIsSuitableForWhatsapp("05321112"));
+        assertEquals("905321112233", whatsApp.getFormattedNumber("+905321112233"));
+        assertEquals("905321112233", whatsApp.getFormattedNumber("05321112233"));
+        assertEquals("905321112233", whatsApp.getFormattedNumber("5321112233"));
+    }
+
+    @Test
+    public void youTubeIdsComeFromBothLinkForms() {
+        assertEquals("aqz-KE-bpKQ", DetailActivity.getYouTubeId("https://www.youtube.com/watch?v=aqz-KE-bpKQ"));
+        assertEquals("aqz-KE-bpKQ", DetailActivity.getYouTubeId("https://youtu.be/aqz-KE-bpKQ"));
+        assertNull(DetailActivity.getYouTubeId("https://www.youtube.com/watch?v=aqz-KE-bpKQ&t=30"));
+    }
+}
