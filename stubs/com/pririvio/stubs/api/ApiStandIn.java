@@ -203,7 +203,6 @@ public final class ApiStandIn implements HttpHandler {
             code = 400;
             out = o("detail", "Geçersiz istek: " + e, "status", 400);
         }
-        System.out.println("API " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code); //DBGDETAIL
         byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, code == 204 ? -1 : bytes.length);

@@ -70,6 +70,7 @@ public class FilterOptionsActivity extends ToolbarBackActivity {
                 }
             }
             setResult(RESULT_OK, data);
+            System.out.println("DBG options finish " + checked.size() + " " + getCallingActivity());
         }
         super.finish();
     }

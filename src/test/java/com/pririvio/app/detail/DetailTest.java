@@ -89,6 +89,10 @@ public class DetailTest {
     public void projectDetail() {
         Device d = open("drawer_project", "Moda Konakları");
         assertOn(d, DetailActivity.class, "Project no: 2001", "Delivery: Haziran 2025", "Completion ratio", "%60", "Yapı İnşaat");
+        d.steps("tap:Other features");
+        assertOn(d, FeaturesDetailActivity.class, "Yüzme Havuzu");
+        d.steps("back; tap:Call; row:+902126667788=0");
+        assertEquals("tel:+902126667788", lastOutside(d).getDataString());
     }
 
     @Test
