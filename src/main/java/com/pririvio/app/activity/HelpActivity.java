@@ -1,11 +1,19 @@
 package com.pririvio.app.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.google.android.gms.analytics.HitBuilders;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.pririvio.app.baseactivity.BaseActivity;
+import com.pririvio.app.callback.ResponseCallback;
+import com.pririvio.app.factory.ApiFactory;
 import com.pririvio.app.adapter.list.HelpListAdapter;
 import com.pririvio.app.component.CustomTextView;
 import com.pririvio.app.model.Article;
@@ -13,7 +21,9 @@ import com.pririvio.app.util.Utils;
 import com.pririvio.emlak.R;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the articles passed in the intent. A tap opens the article in StaticActivity.
@@ -66,4 +76,27 @@ public class HelpActivity extends ToolbarBackActivity {
         }
     }
 
+    /**
+     * Fetches the static articles and lists them in HelpActivity.
+     */
+    public static void open(final BaseActivity from) {
+        from.showProgressDialog();
+        ApiFactory.createRetrofitService(com.pririvio.app.service.Article.class).getStatics().enqueue(new ResponseCallback() {
+            @Override
+            public void onSuccess(JsonObject response) {
+                ArrayList<Article> articles = new ArrayList<>();
+                for (Map.Entry<String, JsonElement> entry : response.getAsJsonObject("_embedded").entrySet()) {
+                    articles = new Gson().fromJson(entry.getValue(), new TypeToken<ArrayList<Article>>() { }.getType());
+                }
+                from.hideProgressDialog();
+                from.startActivity(new Intent(from, HelpActivity.class).putExtra(ARG_ARTICLES, articles));
+            }
+
+            @Override
+            public void onError(com.pririvio.app.model.Error error, String errorMessage, int statusCode) {
+                from.hideProgressDialog();
+                from.showError(null, error.getDetails(), "", null);
+            }
+        });
+    }
 }

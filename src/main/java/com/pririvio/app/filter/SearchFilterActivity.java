@@ -256,7 +256,6 @@ public class SearchFilterActivity extends BaseActionBarActivity implements Searc
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        System.out.println("DBG filter result " + requestCode + " " + resultCode + " " + (data == null ? null : data.getExtras()));
 
         // Cancelled results leave every facet map untouched.
         if (resultCode == RESULT_OK) {

@@ -39,6 +39,7 @@ public class FilterOptionsActivity extends ToolbarBackActivity {
             singleChoice = new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    returnSelection();
                     finish();
                 }
             };
@@ -50,28 +51,29 @@ public class FilterOptionsActivity extends ToolbarBackActivity {
     }
 
     @Override
-    public void finish() {
-        if (mAdapter != null) {
-            ArrayList<KeyValuePair> checked = new ArrayList<>();
-            boolean[] checkBoxes = mAdapter.getmCheckBoxes();
-            for (int i = 1; i < checkBoxes.length; i++) {
-                if (checkBoxes[i]) {
-                    checked.add(mOptions.get(i));
-                }
+    public void onBackPressed() {
+        returnSelection();
+        super.onBackPressed();
+    }
+
+    private void returnSelection() {
+        ArrayList<KeyValuePair> checked = new ArrayList<>();
+        boolean[] checkBoxes = mAdapter.getmCheckBoxes();
+        for (int i = 1; i < checkBoxes.length; i++) {
+            if (checkBoxes[i]) {
+                checked.add(mOptions.get(i));
             }
-            Bundle extras = getIntent().getExtras();
-            Intent data = new Intent();
-            data.putExtra("optionSelecteds", checked);
-            data.putExtra("optionFilterName", extras.getString("optionFilterName"));
-            if (extras.containsKey("optionPage")) {
-                data.putExtra("optionPage", extras.getInt("optionPage"));
-                if (!checked.isEmpty()) {
-                    data.putExtra("propertyType", String.valueOf(checked.get(0).getKey()));
-                }
-            }
-            setResult(RESULT_OK, data);
-            System.out.println("DBG options finish " + checked.size() + " " + getCallingActivity());
         }
-        super.finish();
+        Bundle extras = getIntent().getExtras();
+        Intent data = new Intent();
+        data.putExtra("optionSelecteds", checked);
+        data.putExtra("optionFilterName", extras.getString("optionFilterName"));
+        if (extras.containsKey("optionPage")) {
+            data.putExtra("optionPage", extras.getInt("optionPage"));
+            if (!checked.isEmpty()) {
+                data.putExtra("propertyType", String.valueOf(checked.get(0).getKey()));
+            }
+        }
+        setResult(RESULT_OK, data);
     }
 }

@@ -153,7 +153,7 @@ public class MainActivity extends BaseMenuActivity implements MainActivityContra
         onMenuClick(mMenuBinding.drawerLifeScore, () -> new IntentHelper().intentLifeScore(this));
         onMenuClick(mMenuBinding.drawerAreaReport, () -> getCurrentLocationReport(true));
         onMenuClick(mMenuBinding.drawerAdvisor, () -> open(AgentsActivity.class));
-        onMenuClick(mMenuBinding.drawerOtherHelp, () -> open(HelpActivity.class));
+        onMenuClick(mMenuBinding.drawerOtherHelp, () -> HelpActivity.open(this));
         onMenuClick(mMenuBinding.drawerSendFeedback, () -> open(SendFeedbackActivity.class));
         onMenuClick(mMenuBinding.drawerOtherRateApp, () -> Rateme.Companion.getInstance(this).onEvent("leftMenu", 0, -1));
         // Only the row of the language offered by changeLanguageItem switches; the current one is kept.

@@ -89,7 +89,8 @@ public class HomeTest {
         d.step("tap:GUIDE");
         assertEquals(MenuListActivity.class, d.current().getClass());
         assertTrue(d.texts().containsAll(List.of("News", "Mortgage", "Life score", "About us")));
-        drawer(d.step("back")).steps("tap:Log in with email; type:@login_email=demo@pririvio.test; type:@login_password=demo123; tap:@login_button");
+        assertEquals(NewsActivity.class, d.step("tap:News").current().getClass());
+        drawer(d.steps("back; back")).steps("tap:Log in with email; type:@login_email=demo@pririvio.test; type:@login_password=demo123; tap:@login_button");
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Completed Successfully to save")));
         drawer(d).step("tap:ME");
         assertTrue(d.texts().containsAll(List.of("My favourite lists", "My messages", "Profile")));

@@ -122,7 +122,7 @@ public class ToolsTest {
     @Test
     public void newsAreFilteredReadByTagAndShared() {
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_news; tap:@actionbar_filter; row:Sort=2; tap:@btn_apply_filter");
-        assertEquals("Ev alırken dikkat edilmesi gerekenler", d.texts().get(3));
+        assertEquals("Ev alırken dikkat edilmesi gerekenler", d.texts().get(2));
         d.steps("row:@news=0; tap:Konut");
         assertEquals(NewsActivity.class, d.current().getClass());
         shows(d, "Konut", "Konut satışları mayısta arttı");

@@ -26,6 +26,8 @@ class LeftMenuItemHelper @Inject constructor(private val mContext: Context, priv
             // The icon is set only when resKey is present. Otherwise LeftMenuItem keeps its own
             // default.
             icon?.let { leftMenuItem.setIcon(it) }
+            // The fragments open the entry's screen by this code.
+            leftMenuItem.tag = leftMenu.code
             leftMenuItemList.add(leftMenuItem)
         }
         return leftMenuItemList

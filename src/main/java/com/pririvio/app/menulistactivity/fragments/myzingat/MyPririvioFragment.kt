@@ -1,5 +1,6 @@
 package com.pririvio.app.menulistactivity.fragments.myzingat
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,10 +10,14 @@ import androidx.fragment.app.Fragment
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.pririvio.app.AppModule
+import com.pririvio.app.activity.MessageActivity
 import com.pririvio.app.component.LeftMenuItem
+import com.pririvio.app.favoritelist.FavoriteListActivity
 import com.pririvio.app.menulistactivity.fragments.DaggerMenuFragmentComponent
 import com.pririvio.app.menulistactivity.fragments.MenuFragmentModule
 import com.pririvio.app.model.LeftMenu
+import com.pririvio.app.profileactivity.ProfileActivity
+import com.pririvio.app.savedsearchesactivity.SavedSearchesActivity
 import com.pririvio.app.util.bundlemodule.KBundleModule
 import com.pririvio.emlak.R
 import javax.inject.Inject
@@ -55,7 +60,22 @@ class MyPririvioFragment : Fragment(), MyPririvioFragmentContract.View {
     override fun initializeLeftMenuItemList(leftMenuList: ArrayList<LeftMenuItem>) {
         for (leftMenuItem in leftMenuList) {
             mMyPririvioLayout.addView(leftMenuItem)
+            leftMenuItem.setOnClickListener { open(leftMenuItem.tag as Int?) }
         }
+    }
+
+    /**
+     * Codes of my_pririvio.json: 1 favorite lists, 2-5 saved searches of type 1-4, 6 messages, 7 profile.
+     */
+    private fun open(code: Int?) {
+        val screen = when (code) {
+            1 -> Intent(context, FavoriteListActivity::class.java)
+            2, 3, 4, 5 -> Intent(context, SavedSearchesActivity::class.java).putExtra(SavedSearchesActivity.ARG_TYPE, code - 1)
+            6 -> Intent(context, MessageActivity::class.java)
+            7 -> Intent(context, ProfileActivity::class.java)
+            else -> return
+        }
+        startActivity(screen)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.pririvio.app.menulistactivity.fragments.zingatguide
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,10 +10,17 @@ import androidx.fragment.app.Fragment
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.pririvio.app.AppModule
+import com.pririvio.app.activity.AgentsActivity
+import com.pririvio.app.activity.HelpActivity
+import com.pririvio.app.activity.MortgageCalculatorActivity
+import com.pririvio.app.activity.NewsActivity
+import com.pririvio.app.baseactivity.BaseActivity
 import com.pririvio.app.component.LeftMenuItem
 import com.pririvio.app.menulistactivity.fragments.DaggerMenuFragmentComponent
 import com.pririvio.app.menulistactivity.fragments.MenuFragmentModule
+import com.pririvio.app.homevalueactivity.HomeValueActivity
 import com.pririvio.app.model.LeftMenu
+import com.pririvio.app.util.IntentHelper
 import com.pririvio.app.util.bundlemodule.KBundleModule
 import com.pririvio.emlak.R
 import javax.inject.Inject
@@ -82,6 +90,22 @@ class PririvioGuideFragment : Fragment(), PririvioGuideFragmentContract.View {
         // rows.
         for (item in leftMenuList) {
             mPririvioGuideLayout.addView(item)
+            item.setOnClickListener { open(item.tag as Int?) }
+        }
+    }
+
+    /**
+     * Codes of pririvio_guide.json, opened as the drawer opens the same entries.
+     */
+    private fun open(code: Int?) {
+        val activity = activity as BaseActivity
+        when (code) {
+            1 -> startActivity(Intent(activity, NewsActivity::class.java))
+            2 -> startActivity(Intent(activity, MortgageCalculatorActivity::class.java))
+            3 -> startActivity(Intent(activity, HomeValueActivity::class.java))
+            4 -> IntentHelper().intentLifeScore(activity)
+            6 -> startActivity(Intent(activity, AgentsActivity::class.java))
+            7 -> HelpActivity.open(activity)
         }
     }
 }
