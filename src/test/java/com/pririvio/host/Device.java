@@ -81,6 +81,7 @@ public class Device {
     /** Like boot(), from the activity that the manifest gives this intent (a link, a push's extras). */
     public static Device boot(Intent launch) {
         startApi();
+        freshProcess();
         Device d = new Device();
         launch.setPackage(d.app.getPackageName());
         List<ResolveInfo> found = d.app.getPackageManager().queryIntentActivities(launch, 0);
@@ -90,6 +91,19 @@ public class Device {
         d.launch(launch);
         d.settle();
         return d;
+    }
+
+    /** A new process: the rate-me singleton, which holds the previous test's preferences, starts anew. */
+    private static void freshProcess() {
+        try {
+            java.lang.reflect.Field instance = com.pririvio.app.util.SingletonHolder.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            java.lang.reflect.Constructor<com.pririvio.rateme.Rateme> rateme = com.pririvio.rateme.Rateme.class.getDeclaredConstructor(Context.class);
+            rateme.setAccessible(true);
+            instance.set(com.pririvio.rateme.Rateme.Companion, rateme.newInstance(RuntimeEnvironment.getApplication()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** As a device does: the content providers of the manifest (e.g. Picasso's, which gives it its context). */

@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScratchSearch {
+    @org.junit.Before public void logs() { if (Boolean.getBoolean("log")) ShadowLog.stream = System.out; }
     @BeforeClass
     public static void api() {
         Device.startApi();
