@@ -214,7 +214,6 @@ public class Utils {
         Pririvio.AccessToken = null;
         Pririvio.RefreshToken = null;
         Pririvio.mUser = null;
-        Pririvio.setPendingActionWithoutRun(null);
         Pririvio.setFavoriteListings(new HashMap<>());
         Pririvio.setFavoriteProjects(new HashMap<>());
         PreferenceManager.getDefaultSharedPreferences(context).edit()

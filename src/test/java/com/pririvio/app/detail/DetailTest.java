@@ -13,6 +13,7 @@ import com.pririvio.app.activity.AdvisorDetailActivity;
 import com.pririvio.app.activity.AgentsActivity;
 import com.pririvio.app.activity.AgentsListActivity;
 import com.pririvio.app.activity.FeaturesDetailActivity;
+import com.pririvio.app.activity.LocalInfoFilterActivity;
 import com.pririvio.app.activity.MapActivity;
 import com.pririvio.app.activity.SendMessageActivity;
 import com.pririvio.app.activity.StreetViewActivity;
@@ -59,7 +60,9 @@ public class DetailTest {
         assertOn(d, FeaturesDetailActivity.class, "Balkon", "Asansör");
         d.steps("back; tap:See on map");
         assertOn(d, MapActivity.class);
-        d.steps("back; tap:Street view");
+        d.steps("tap:Local info");
+        assertOn(d, LocalInfoFilterActivity.class);
+        d.steps("back; back; tap:Street view");
         assertOn(d, StreetViewActivity.class, "istanbul/kadikoy/moda");
         assertEquals(40.982, d.current().getIntent().getDoubleExtra("sLatitude", 0), 1e-9);
         d.steps("back; tap:@advImage");

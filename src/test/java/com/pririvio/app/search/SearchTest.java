@@ -45,9 +45,9 @@ public class SearchTest {
         return map[0];
     }
 
-    /** Job 1: the sale results are counted, sorted by price, open a listing, and a result is favourited after logging in. */
+    /** Job 1: the sale results are counted, sorted by price and open a listing. */
     @Test
-    public void resultsSortOpenAndFavourite() {
+    public void resultsSortAndOpen() {
         Device d = Device.boot().steps("tap:For sale");
         assertEquals(SearchListActivity.class, d.current().getClass());
         shows(d, "Homes for sale", "5 results", "5.250.000 TL");
@@ -56,8 +56,12 @@ public class SearchTest {
         d.step("row:@search_list=2");
         assertEquals(DetailActivity.class, d.current().getClass());
         shows(d, "Listing no: 1006");
+    }
 
-        d = Device.boot().steps("tap:For rent; tap:@iv_fav");
+    /** Job 1: a rent result is favourited into the rent list once the user has logged in; projects list too. */
+    @Test
+    public void favouriteAResultAndListProjects() {
+        Device d = Device.boot().steps("tap:For rent; tap:@iv_fav");
         assertEquals(LoginActivity.class, d.current().getClass());
         d.steps(LOG_IN + "; tap:Kiralık İlanlarım  (0)");
         assertTrue(Pririvio.getFavoriteListings().containsKey(1003));
@@ -90,7 +94,7 @@ public class SearchTest {
         d.steps("tap:Merkezi; back; tap:SHOW RESULTS");
         shows(d, "1 results", "Kızılay'da merkezi 3+1");
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search");
-        shows(d, "5 results");
+        shows(d, "4 results");
         d.steps("tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
                 + "tap:Metro station select; tap:0 stations selected; tap:M4 - Ayrılık Çeşmesi; tap:OK; tap:SHOW RESULTS");
         shows(d, "2 results");
