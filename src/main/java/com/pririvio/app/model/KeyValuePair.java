@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * An id with its display text, as shown in spinners and filter lists. The static helpers search a
- * list by key or by value; the find methods give the position, or -1 when nothing matches.
+ * list by key or by value; the find methods give the position, or null when nothing matches.
  */
 public class KeyValuePair implements Serializable {
 
@@ -31,16 +31,16 @@ public class KeyValuePair implements Serializable {
     }
 
     public static KeyValuePair getFromKey(List<KeyValuePair> list, int key) {
-        int index = findFromKey(list, key);
-        return index == -1 ? null : list.get(index);
+        Integer index = findFromKey(list, key);
+        return index == null ? null : list.get(index);
     }
 
     public static KeyValuePair getFromValue(List<KeyValuePair> list, String value) {
-        int index = findFromValue(list, value);
-        return index == -1 ? null : list.get(index);
+        Integer index = findFromValue(list, value);
+        return index == null ? null : list.get(index);
     }
 
-    public static int findFromKey(List<KeyValuePair> list, int key) {
+    public static Integer findFromKey(List<KeyValuePair> list, int key) {
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).key == key) {
@@ -48,10 +48,10 @@ public class KeyValuePair implements Serializable {
                 }
             }
         }
-        return -1;
+        return null;
     }
 
-    public static int findFromValue(List<KeyValuePair> list, String value) {
+    public static Integer findFromValue(List<KeyValuePair> list, String value) {
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (value != null && value.equals(list.get(i).value)) {
@@ -59,11 +59,11 @@ public class KeyValuePair implements Serializable {
                 }
             }
         }
-        return -1;
+        return null;
     }
 
     public static boolean containsFromString(List<KeyValuePair> list, String value) {
-        return findFromValue(list, value) != -1;
+        return findFromValue(list, value) != null;
     }
 
     public static ArrayList<String> getStringArrayList(List<KeyValuePair> list) {

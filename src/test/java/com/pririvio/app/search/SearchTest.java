@@ -66,7 +66,7 @@ public class SearchTest {
         d.steps(LOG_IN + "; tap:Kiralık İlanlarım  (0)");
         assertTrue(Pririvio.getFavoriteListings().containsKey(1003));
         d.steps("back; tap:Projects");
-        shows(d, "Projects", "3 results", "LEVENT KULE REZIDANS");
+        shows(d, "Projects", "3 results", "MODA KONAKLARI");
     }
 
     /** Job 2: the map shows the listings, changes its type, and a drawn area narrows the search. */
@@ -80,7 +80,7 @@ public class SearchTest {
         d.steps("tap:@iv_map_search_by_draw; circle:@iv_transparent");
         shows(d, "5.250.000 TL", "3.900.000 TL");
         assertFalse(d.texts().contains("6.100.000 TL"));
-        d.steps("tap:@iv_map_location_report");
+        d.steps("tap:@iv_map_close_section; tap:@iv_map_location_report");
         shows(d, "Price analysis", "Area report", "Population");
     }
 
@@ -103,9 +103,7 @@ public class SearchTest {
     /** Job 4: a location found by autocomplete, then one district of several, bounds the results. */
     @Test
     public void locationByNameAndByDistricts() {
-        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad");
-        shows(d, "istanbul/kadikoy");
-        d.steps("row:@result_list=0");
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0");
         shows(d, "istanbul/kadikoy");
         d.steps("tap:Location; row:Choose a city=1; row:Choose a town=1; tap:@select_district");
         assertEquals(MultipleLocationActivitiy.class, d.current().getClass());

@@ -47,7 +47,7 @@ class KFirebaseDeviceFieldMapHelper(
 
     fun getDeviceFieldMapByToken(): HashMap<String, Any?> {
         val fieldMap: HashMap<String, Any?> = HashMap()
-        val token = FirebaseMessaging.getInstance().token
+        val token = FirebaseMessaging.getInstance().token.result
         fieldMap["token"] = token
         return fieldMap
     }

@@ -75,7 +75,7 @@ class KFirebaseFilterDeviceModelHelper(private val mLastSessionDataManagement: L
 
     private fun setFirebasePushToken(filterDeviceModel: KFirebaseFilterDevice) {
         val firebaseInstance = FirebaseMessaging.getInstance()
-        val pushToken = firebaseInstance.token.toString()
+        val pushToken = firebaseInstance.token.result
         filterDeviceModel.token = pushToken
     }
 
