@@ -63,7 +63,7 @@ public final class ApiStandIn implements HttpHandler {
     private final JsonObject data;
     private final Map<Integer, JsonObject> locations = new LinkedHashMap<>(), users = new LinkedHashMap<>(),
             companies = new LinkedHashMap<>(), listings = new LinkedHashMap<>(), projects = new LinkedHashMap<>(),
-            articles = new LinkedHashMap<>(), subTypes = new HashMap<>(), poiTypes = new HashMap<>(), pois = new LinkedHashMap<>();
+            articles = new LinkedHashMap<>(), gone = new LinkedHashMap<>(), subTypes = new HashMap<>(), poiTypes = new HashMap<>(), pois = new LinkedHashMap<>();
     private final Map<Integer, List<double[]>> rings = new HashMap<>();
     private final Map<String, JsonObject> attributes = new LinkedHashMap<>();
 
@@ -79,7 +79,7 @@ public final class ApiStandIn implements HttpHandler {
         this.server = server;
         this.data = data;
         Map<String, Map<Integer, JsonObject>> tables = Map.of("locations", locations, "users", users, "companies", companies,
-                "listings", listings, "projects", projects, "articles", articles, "pois", pois);
+                "listings", listings, "projects", projects, "articles", articles, "pois", pois, "goneListings", gone);
         tables.forEach((key, table) -> {
             for (JsonElement e : data.getAsJsonArray(key)) table.put(id(e.getAsJsonObject()), e.getAsJsonObject());
         });
@@ -257,7 +257,7 @@ public final class ApiStandIn implements HttpHandler {
                 return o("id", ++nextId);
             case "meta": return meta(r);
             case "listing":
-                if (id != null) return listingJson(found(listings, id));
+                if (id != null) return listingJson(found(id.matches("\\d+") && gone.containsKey(Integer.valueOf(id)) ? gone : listings, id)); // gone: no longer live
                 return search(r, false, null);
             case "project":
                 if (id != null) return projectJson(found(projects, id));
@@ -806,7 +806,7 @@ public final class ApiStandIn implements HttpHandler {
                 "roomSlug", slug, "roomCount", slug == null ? null : rooms(slug, 0), "livingRoomCount", slug == null ? null : rooms(slug, 1),
                 "size", num(d, "size"), "netSize", num(d, "netSize"), "attributes", attrs);
         JsonObject j = o("id", id(d), "title", str(d, "title"), "description", str(d, "description"), "reference", "PR" + id(d),
-                "slug", slug(str(d, "title")), "statusCode", 1,
+                "slug", slug(str(d, "title")), "statusCode", d.has("status") ? num(d, "status") : 1,
                 "listingType", o("id", type, "label", str(data.getAsJsonObject("listingTypes"), String.valueOf(type))),
                 "price", money(dbl(d, "price")), "basePrice", money(dbl(d, "price")),
                 "publishedOn", published, "createdOn", published, "updatedOn", published,

@@ -304,6 +304,8 @@ public class Device {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, parceled(intent));
             stack.push(c);
             c.setup();
+            // As on a device, the shown window gets the input focus.
+            c.windowFocusChanged(true);
             if (below != null) below.stop();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -382,7 +384,7 @@ public class Device {
             if (finished.getResultCode() != Activity.RESULT_CANCELED || result != null) {
                 shadowOf(below).receiveResult(top.getIntent(), finished.getResultCode(), result);
             }
-            stack.peek().resume();
+            stack.peek().resume().windowFocusChanged(true);
         }
         return true;
     }

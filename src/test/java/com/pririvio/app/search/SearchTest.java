@@ -4,23 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
 import com.pririvio.app.Pririvio;
 import com.pririvio.app.detailad.DetailActivity;
 import com.pririvio.app.filteroptionsactivity.FilterOptionsActivity;
 import com.pririvio.app.login.LoginActivity;
 import com.pririvio.app.searchlist.SearchListActivity;
 import com.pririvio.app.searchlist.kSearchMap.KSearchMapActivity;
+import com.pririvio.app.searchlist.kmapfragment.selectedadv.SeenAdvertisementDatabase;
 import com.pririvio.app.searchlocation.multiplelocation.MultipleLocationActivitiy;
 import com.pririvio.emlak.R;
 import com.pririvio.host.Device;
+import euromsg.com.euromobileandroid.model.Message;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -58,7 +79,7 @@ public class SearchTest {
         shows(d, "Listing no: 1006");
     }
 
-    /** Job 1: a rent result is favourited into the rent list once the user has logged in; projects list too. */
+    /** Job 1: a rent result is favourited into the rent list once the user has logged in; projects and daily rents list too. */
     @Test
     public void favouriteAResultAndListProjects() {
         Device d = Device.boot().steps("tap:For rent; tap:@iv_fav");
@@ -67,6 +88,8 @@ public class SearchTest {
         assertTrue(Pririvio.getFavoriteListings().containsKey(1003));
         d.steps("back; tap:Projects");
         shows(d, "Projects", "3 results", "MODA KONAKLARI");
+        d.steps("tap:Filter; tap:Daily rent; tap:SHOW RESULTS");
+        shows(d, "Konut for daily rent", "2 results", "Bostanlı'da yazlık 2+1");
     }
 
     /** Job 2: the map shows the listings, changes its type, and a drawn area narrows the search. */
@@ -80,8 +103,50 @@ public class SearchTest {
         d.steps("tap:@iv_map_search_by_draw; circle:@iv_transparent");
         shows(d, "5.250.000 TL", "3.900.000 TL");
         assertFalse(d.texts().contains("6.100.000 TL"));
-        d.steps("tap:@iv_map_close_section; tap:@iv_map_location_report");
-        shows(d, "Price analysis", "Area report", "Population");
+    }
+
+    /** Job 2: near enough, the location report layer colours the districts by price, rent and population; an ad opened from the slider is kept as seen. */
+    @Test
+    public void locationReportLayerAndSeenAdvertisement() throws Exception {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
+                + "tap:SHOW RESULTS; tap:Map; tap:@iv_map_location_report");
+        shows(d, "Price analysis", "6.290.000 TL", "6.620.000 TL");
+        d.steps("tap:For rent");
+        shows(d, "25.200 TL", "27.000 TL");
+        d.steps("tap:Population");
+        shows(d, "28.410 people", "35.120 people");
+        d.steps("tap:@iv_map_close_section; tap:@cv_main_wrapper");
+        assertEquals(DetailActivity.class, d.current().getClass());
+        SeenAdvertisementDatabase db = SeenAdvertisementDatabase.Companion.getInstance(d.current());
+        assertTrue(Executors.newSingleThreadExecutor().submit(() -> db.seenAdvertisementDao().getAllIdList()).get().contains(1001L));
+    }
+
+    /** Job 2: a pushed close-to-me circle centres on the device's fix, lists the POI types and shows the chosen ones. */
+    @Test
+    public void closeToMeCircle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.9985);
+        here.setLongitude(29.0295);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+        Device.boot().step("tap:For sale");
+        Message push = new Message(null, Collections.singletonMap("open_page", "open_map_close_circle"));
+        Device d = Device.boot(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("message", push));
+        assertEquals(KSearchMapActivity.class, d.current().getClass());
+        shows(d, "Schools", "Metro stations", "Parks");
+        assertEquals(16f, map(d).getCameraPosition().zoom, 0);
+        d.step("tap:Metro stations");
+        boolean metro = false;
+        for (int i = 0; i < 5 && !metro; i++) {
+            Thread.sleep(600); // the POI request waits 500 ms of real time
+            d.step("wait:100");
+            for (Marker m : ReflectionHelpers.<List<Marker>>getField(map(d), "markers")) metro |= m.getPosition().latitude == 40.999;
+        }
+        assertTrue(metro);
     }
 
     /** Job 3: chosen facets (rooms, an option list, metro) narrow the results; clearing brings them back. */
@@ -95,9 +160,18 @@ public class SearchTest {
         shows(d, "1 results", "Kızılay'da merkezi 3+1");
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search");
         shows(d, "4 results");
-        d.steps("tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
+        d.step("tap:Filter");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        d.step("tap:@ivSpeak");
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("Moda")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        d.steps("tap:OK; tap:SHOW RESULTS");
+        shows(d, "1 results", "Moda'da deniz manzaralı 3+1 daire");
+        d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
                 + "tap:Metro station select; tap:0 stations selected; tap:M4 - Ayrılık Çeşmesi; tap:OK; tap:SHOW RESULTS");
-        shows(d, "2 results");
+        shows(d, "Konut for sale in kadikoy", "1 results");
     }
 
     /** Job 4: a location found by autocomplete, then one district of several, bounds the results. */
@@ -110,6 +184,18 @@ public class SearchTest {
         shows(d, "Anadolu Yakası", "Moda", "Fenerbahçe");
         d.steps("tap:Moda; tap:Ok; tap:Apply; tap:SHOW RESULTS");
         shows(d, "Konut for sale in Moda", "1 results");
+    }
+
+    /** Job 6: a listing no longer live, opened from a push, lists the live ones of its place and type with a notice. */
+    @Test
+    public void adNoLongerLive() {
+        Map<String, Object> open = new HashMap<>();
+        open.put("open_page", "open_adv");
+        open.put("adv_id", "1011");
+        Device d = Device.boot(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("message", new Message(null, open)));
+        assertEquals(SearchListActivity.class, d.current().getClass());
+        shows(d, d.current().getString(R.string.no_ad_listing_message), "Moda'da deniz manzaralı 3+1 daire");
+        assertFalse(d.texts().contains("Moda'da satıldı: bahçeli 2+1"));
     }
 
     /** Job 5: a search is saved under the typed name once the user has logged in. */
