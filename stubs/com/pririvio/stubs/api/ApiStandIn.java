@@ -1071,6 +1071,9 @@ public final class ApiStandIn implements HttpHandler {
             out.add(j);
         }
         if (life != null) out.sort(Comparator.comparingInt(j -> -j.get("_score").getAsInt()));
+        // The setting pririvio.api.searchPageSize serves fewer results a page than the app asks for.
+        Integer most = Integer.getInteger("pririvio.api.searchPageSize");
+        if (most != null) r.q.put("page_size", Collections.singletonList(String.valueOf(Math.min(most, r.i("page_size", most)))));
         JsonObject page = page(r, out, project ? "project" : "listing", 10);
         page.add("facets", facets(hits, project));
         return page;

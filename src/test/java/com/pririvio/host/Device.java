@@ -67,10 +67,11 @@ public class Device {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("pririvio.api.url", api.baseUrl());
-            System.setProperty("pririvio.recengine.url", api.baseUrl() + "recengine/");
-            if (System.getProperty("facebook.token") == null) System.setProperty("facebook.token", "fb-demo-token");
         }
+        // Set each time: a test class in another Robolectric sandbox has its own stand-in and points these elsewhere.
+        System.setProperty("pririvio.api.url", api.baseUrl());
+        System.setProperty("pririvio.recengine.url", api.baseUrl() + "recengine/");
+        if (System.getProperty("facebook.token") == null) System.setProperty("facebook.token", "fb-demo-token");
     }
 
     /** Launcher intent → the launcher activity, then follows the app until it settles. */

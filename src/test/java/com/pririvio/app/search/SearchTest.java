@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
@@ -79,6 +80,24 @@ public class SearchTest {
         shows(d, "Listing no: 1006");
     }
 
+    /** Job 1: with two results a page, the next page loads as the list's end shows, until the last page. */
+    @Test
+    public void pagesLoadAtTheListsEnd() {
+        System.setProperty("pririvio.api.searchPageSize", "2");
+        try {
+            Device d = Device.boot().steps("tap:For sale");
+            RecyclerView list = (RecyclerView) d.find("@search_list");
+            for (int i = 0; i < 3; i++) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                d.settle();
+            }
+            assertEquals(3, SearchListActivity.mPage);
+            shows(d, "Bostanlı'da sahile yakın 2+1"); // the fifth result, on the third page
+        } finally {
+            System.clearProperty("pririvio.api.searchPageSize");
+        }
+    }
+
     /** Job 1: a rent result is favourited into the rent list once the user has logged in; projects and daily rents list too. */
     @Test
     public void favouriteAResultAndListProjects() {
@@ -133,7 +152,6 @@ public class SearchTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).simulateLocation(here);
-        Device.boot().step("tap:For sale");
         Message push = new Message(null, Collections.singletonMap("open_page", "open_map_close_circle"));
         Device d = Device.boot(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("message", push));
         assertEquals(KSearchMapActivity.class, d.current().getClass());

@@ -7,6 +7,7 @@ import android.view.WindowManager
 
 import com.pririvio.app.AppModule
 import com.pririvio.app.IBaseActivityInteraction
+import com.pririvio.app.Pririvio
 import com.pririvio.app.baseactivity.BaseActivity
 import com.pririvio.app.searchlist.kmapfragment.KSearchMapFragment
 import com.pririvio.emlak.R
@@ -24,6 +25,9 @@ class KSearchMapActivity : BaseActivity(), IBaseActivityInteraction, KSearchMapC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // -1 means no page has been chosen yet (a push opened the map); the map counts and
+        // searches with the sales page then, as the filter screen does.
+        if (Pririvio.SelectedPage == -1) Pririvio.SelectedPage = 0
         // Must come before setContentView, because Android rejects window features requested after
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
