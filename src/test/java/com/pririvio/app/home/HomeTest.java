@@ -11,6 +11,7 @@ import com.pririvio.app.Pririvio;
 import com.pririvio.app.activity.FeaturedActivity;
 import com.pririvio.app.activity.NewsActivity;
 import com.pririvio.app.detailad.DetailActivity;
+import com.pririvio.app.locationreport.report.LocationReportActivity;
 import com.pririvio.app.mainactivity.MainActivity;
 import com.pririvio.app.menulistactivity.MenuListActivity;
 import com.pririvio.app.model.Listing;
@@ -90,6 +91,7 @@ public class HomeTest {
         assertEquals(MenuListActivity.class, d.current().getClass());
         assertTrue(d.texts().containsAll(List.of("News", "Mortgage", "Life score", "About us")));
         assertEquals(NewsActivity.class, d.step("tap:News").current().getClass());
+        assertEquals(LocationReportActivity.class, d.steps("back; tap:Area report").current().getClass());
         drawer(d.steps("back; back")).steps("tap:Log in with email; type:@login_email=demo@pririvio.test; type:@login_password=demo123; tap:@login_button");
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Completed Successfully to save")));
         drawer(d).step("tap:ME");

@@ -21,6 +21,7 @@ import com.pririvio.app.menulistactivity.fragments.MenuFragmentModule
 import com.pririvio.app.homevalueactivity.HomeValueActivity
 import com.pririvio.app.model.LeftMenu
 import com.pririvio.app.util.IntentHelper
+import com.pririvio.app.util.LocationReportRepository
 import com.pririvio.app.util.bundlemodule.KBundleModule
 import com.pririvio.emlak.R
 import javax.inject.Inject
@@ -104,6 +105,7 @@ class PririvioGuideFragment : Fragment(), PririvioGuideFragmentContract.View {
             2 -> startActivity(Intent(activity, MortgageCalculatorActivity::class.java))
             3 -> startActivity(Intent(activity, HomeValueActivity::class.java))
             4 -> IntentHelper().intentLifeScore(activity)
+            5 -> LocationReportRepository(activity).getCurrentLocationReport(true)
             6 -> startActivity(Intent(activity, AgentsActivity::class.java))
             7 -> HelpActivity.open(activity)
         }
