@@ -109,6 +109,9 @@ public class HomeTest {
         assertEquals(MainActivity.class, d.current().getClass());
         assertNotEquals(home, d.current());
         assertEquals("tr", Locale.getDefault().getLanguage());
+        // The restarted home reads values-tr: "For sale" / "For rent" are now Turkish.
+        assertTrue(d.texts().containsAll(List.of("Satılık", "Kiralık")));
+        assertTrue(!d.texts().contains("For sale"));
     }
 
     /** Job 3: the featured screen lists featured listings, projects, articles and agents. */
