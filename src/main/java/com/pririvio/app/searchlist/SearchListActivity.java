@@ -535,8 +535,9 @@ public class SearchListActivity extends BaseActionBarActivity implements Activit
 			updateTitle();
 			mButtonsLayout.setVisibility(View.VISIBLE);
 			if (mIsTablet) {
-				updateMapView();
+				// The list first: it inserts the ad rows, which the map's marker-to-row index counts.
 				mSearchListFragment.updateView();
+				updateMapView();
 			} else {
 				mSearchListFragment.updateView();
 			}
