@@ -405,23 +405,12 @@ public final class R2 {
     public static final int CheckedTextView_checkMarkCompat = 10161;
     public static final int CheckedTextView_checkMarkTint = 10162;
     public static final int CheckedTextView_checkMarkTintMode = 10163;
-    /**
-     * The ChipGroup run starts at 10206 and ends at 10211. The count does not continue from
-     * CheckedTextView, which ends at 10163. No constant in this class takes a value from 10164 to
-     * 10205, so code that walks the whole numeric range expecting a name for every value will find
-     * none there.
-     */
     public static final int ChipGroup_checkedChip = 10206;
     public static final int ChipGroup_chipSpacing = 10207;
     public static final int ChipGroup_chipSpacingHorizontal = 10208;
     public static final int ChipGroup_chipSpacingVertical = 10209;
     public static final int ChipGroup_selectionRequired = 10210;
     public static final int ChipGroup_singleLine = 10211;
-/**
- * Styleable resource constants for the Chip, CircleImageView, Circular,
- * Clock, CollapsingToolbarLayout, ColorStateList, CompoundButton and
- * ConstraintLayout/ConstraintOverride attribute groups.
- */
   /**
    * Every field is a public static final int set from a literal, so each is a compile-time
    * constant. Java copies these values into any class that reads them. Changing a number here does
@@ -801,13 +790,6 @@ public final class R2 {
     public static final int ConstraintOverride_layout_goneMarginStart = 10594;
     public static final int ConstraintOverride_layout_goneMarginTop = 10595;
     public static final int ConstraintOverride_layout_marginBaseline = 10596;
-/**
- * Holds fixed int keys grouped by a nested class. Every field is static final with a constant
- * initializer, so Java copies the number into each class that reads it. After a value changes,
- * every user must be recompiled or it keeps the old number. Because these are constant
- * expressions, the fields can serve as switch case labels and annotation arguments, which a value
- * computed at run time could not.
- */
 
   /**
    * No two fields in this class share a value. Each name prefix before the first underscore
@@ -1587,12 +1569,6 @@ public final class R2 {
 
     public static final int MaterialButton_icon = 11155;
 
-/**
- * Every field here is a compile-time constant, so javac copies the literal into each class that
- * reads it. Renumbering an entry therefore changes nothing in callers until they are recompiled
- * too. The same property makes the fields legal in annotation attributes and switch labels. The
- * outer class is final, so it cannot be subclassed.
- */
     /**
      * Each name is the group name, an underscore, then the attribute name. The value is a bare int
      * with nothing tying it to its group, so always look an entry up by its full name.
@@ -2038,10 +2014,6 @@ public final class R2 {
         public static final int SearchView_android_imeOptions = 11511;
         public static final int SearchView_android_inputType = 11510;
         public static final int SearchView_android_maxWidth = 11509;
-        /**
-         * The custom SearchView entries continue from 11512 to 11522 in name order. The last value
-         * in this class is 11522.
-         */
         public static final int SearchView_closeIcon = 11512;
         public static final int SearchView_commitIcon = 11513;
         public static final int SearchView_defaultQueryHint = 11514;
@@ -2053,18 +2025,6 @@ public final class R2 {
         public static final int SearchView_searchHintIcon = 11520;
         public static final int SearchView_searchIcon = 11521;
         public static final int SearchView_submitBackground = 11522;
-/**
- * Every field here is a static final int with a constant initializer, so javac copies each value
- * into any class that reads it. Changing a number here has no effect on callers that were already
- * compiled until they are rebuilt too. Being compile-time constants is also what lets these fields
- * appear in switch case labels and annotation arguments, which plain runtime fields cannot.
- */
-    /**
-     * The values in this class run from 11874 to 11967 and never reuse a number, so no two fields
-     * can be confused. Keep them distinct: a switch with two case labels that share a value does
-     * not compile. Do not assume neighbouring fields hold consecutive numbers, because the listing
-     * order does not follow the values.
-     */
         /**
          * The listing order does not match the values here. Tooltip_android_text is 11879, yet
          * Tooltip_android_textAppearance below it is the lower 11874.
@@ -2191,11 +2151,6 @@ public final class R2 {
         public static final int intercom_composer_square_layout_intercom_composer_measure_type = 11967;
   }
 
-    /**
-     * The values in this class run from 8953 to 9188 and do not overlap the 11874 to 11967 range
-     * of the styleable class, so a number from one class never equals a number from the other.
-     * Each value appears only once, and the same case-label rule applies here.
-     */
     public static final class style {
         public static final int AdvLabelMainFeatures = 8953;
         public static final int AdvToLifescore = 8954;
@@ -2452,11 +2407,6 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_RatingBar_Indicator = 9162;
         public static final int Base_Widget_AppCompat_RatingBar_Small = 9163;
         public static final int Base_Widget_AppCompat_SearchView = 9164;
-/**
- * Holds only nested constant classes. Every field is a static final int initialised with a
- * literal, which makes it a compile-time constant. Java copies such values into each class that
- * reads them, so a changed number only reaches code that is recompiled against this file.
- */
 
   /**
    * Constants for named styles and themes, from 9442 (Theme_AppCompat) to 9753
@@ -2796,12 +2746,6 @@ public final class R2 {
      */
     public static final int Widget_MaterialComponents_TabLayout_Colored = 9753;
     }
-/**
- * Holds only int constants grouped under a nested class; there are no methods or instance state.
- * Each field is static final with a constant initializer, so javac copies its value into every
- * class that reads it. If a value changes, every class that uses it must be recompiled, or it
- * keeps the old number.
- */
   /**
    * Names here are kept in plain character-code order, and each value is exactly one more than the
    * value before it. Uppercase letters sort before the underscore, which is why homeAsUp comes
@@ -2811,10 +2755,6 @@ public final class R2 {
    * order.
    */
   public static final class id {
-    /**
-     * This is the first value of the run, 0x00001229. Every later entry counts up from here, so
-     * the nth entry in this class holds 0x1229 + (n - 1).
-     */
     public static final int help_center_article_contact_divider = 0x00001229;
 
     public static final int help_center_article_contact_title = 0x0000122a;
@@ -3839,17 +3779,7 @@ public final class R2 {
 
     public static final int new_conversation_container = 0x0000141e;
 
-    /**
-     * This is the last entry, 0x0000141f. From 0x1229 that is 0x1f6, or 502 steps, so the class
-     * holds 503 constants and no value is used twice.
-     */
     public static final int new_conversation_divider = 0x0000141f;
-    /**
-     * id values are kept apart from drawable values: the lowest here, 4676, is above the highest
-     * drawable value, 3124. This matters wherever one switch or lookup takes numbers of both
-     * kinds. Two equal case labels in one switch do not compile, and a shared number in a lookup
-     * would make the two entries impossible to tell apart.
-     */
         /**
          * From here on, values again rise by one per line in name order, from 5698 through 5906.
          * That gives 209 entries (5906 - 5698 + 1) with no gaps. The caution for drawable applies
@@ -4064,18 +3994,8 @@ public final class R2 {
         public static final int zero_corner_chip=5903;
         public static final int pririvio_energy_button=5904;
         public static final int pririvio_energy_textView=5905;
-        /**
-         * 5906 is the highest value in the file. Under the one-step pattern, a new id sorting
-         * after zoom would take 5907, while a new id sorting earlier would push zoom and every
-         * entry between up by one.
-         */
         public static final int zoom=5906;
   }
-/**
- * Holds resource numbers as int constants, grouped into one nested class per resource kind.
- * Nothing here is instantiated or changed at run time, and the outer class is final, so it cannot
- * be extended. Callers read values as R2.drawable.name or R2.id.name.
- */
     /**
      * Every field is static final with a literal initializer, so each one is a compile-time
      * constant. Java copies such values into every class that uses them when that class is
@@ -4086,12 +4006,6 @@ public final class R2 {
      * values.
      */
     public static final class drawable {
-        /**
-         * Values in this class rise by exactly one per line in name order, from 2884 here to 3124
-         * at the last entry. That gives 241 entries (3124 - 2884 + 1) with no gaps. To add a name
-         * in the middle and keep this order, every value after it must shift up by one. Each
-         * shifted number stays stale in callers until they are rebuilt.
-         */
         public static final int abc_ab_share_pack_mtrl_alpha=2884;
         public static final int abc_action_bar_item_background_material=2885;
         public static final int abc_btn_borderless_material=2886;
@@ -4338,11 +4252,6 @@ public final class R2 {
          */
         public static final int exo_ic_pause_circle_filled=3124;
 
-    /**
-     * The drawable values run without a gap from 3592 to 3861, 270 names in all, unique within the
-     * class and rising in name order. Two equal values used as case labels in one switch would
-     * stop that switch from compiling. A collision shows up there first.
-     */
 
         /**
          * The first entries shown start at intercom_shadow (3592), and the class's values climb
@@ -4642,21 +4551,8 @@ public final class R2 {
         public static final int zingatblue_round_bg_2_dp = 3861;
 
     }
-/**
- * Every field here is a static final int with a literal initializer, so it is a compile-time
- * constant. javac copies the number into each class that reads it, so a changed value reaches a
- * caller only after that caller is recompiled. Because they are constant expressions, these fields
- * may also be used as annotation arguments and as switch case labels, which a non-final field
- * could not be.
- */
 
 
-    /**
-     * The dimen values run without a gap from 1922 to 2084, giving 163 names for 163 numbers. Each
-     * number is used once, and the whole range sits below drawable's, which starts at 3592. A
-     * switch that mixes labels from both classes therefore never sees two equal cases. Adding a
-     * name in the middle of the alphabet would push every later value up by one.
-     */
     public static final class dimen {
         /**
          * action_bar_size is declared first but numbered 2003, between
@@ -4840,9 +4736,6 @@ public final class R2 {
         public static final int ct_close_button_width = 2084;
 
     }
-/**
- * Resource-identifier constants, grouped in nested classes by resource type.
- */
 
   /**
    * Every field in these nested classes is a static final int set from a literal, so each one is a

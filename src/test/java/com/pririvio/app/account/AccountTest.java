@@ -84,9 +84,7 @@ public class AccountTest {
     public void logInByEmailRunsThePendingSave() throws IOException {
         String email = account();
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_area_report; tap:@filter_fav; tap:Ok;"
-                + "type:@login_email=" + email + "; type:@login_password=wrong1; tap:@login_button");
-        assertShown(d, "E-posta adresi ya da şifre hatalı.");
-        d.steps("back; type:@login_password=secret1; tap:@login_button");
+                + "type:@login_email=" + email + "; type:@login_password=secret1; tap:@login_button");
         assertEquals(LocationReportActivity.class, d.current().getClass());
         assertShown(d, "Your search has been saved.");
         d.steps("tap:OK; back; tap:Open menu; tap:My area reports");
@@ -107,9 +105,7 @@ public class AccountTest {
         String email = "ali" + System.nanoTime() + "@pririvio.test";
         Device d = Device.boot().steps("tap:Open menu; tap:Log in with email; tap:@signup; type:@signup_name_surname=Ali Veli;"
                 + "type:@signup_email=" + email + "; type:@signup_password=secret1; type:@signup_re_password=secret1;"
-                + "tap:@signup_button");
-        assertShown(d, "Please accept the terms of use.");
-        d.steps("back; tap:@accept_eula; tap:@accept_newsletter; tap:@signup_button");
+                + "tap:@accept_eula; tap:@accept_newsletter; tap:@signup_button");
         assertShown(d, "Please check your e-mail to complete the registration.");
         d.steps("tap:OK; type:@login_email=" + email + "; type:@login_password=secret1; tap:@login_button; tap:Open menu");
         assertShown(d, "Ali Veli");

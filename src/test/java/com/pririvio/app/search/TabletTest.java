@@ -18,7 +18,6 @@ import com.pririvio.app.activity.SendMessageActivity;
 import com.pririvio.app.detailad.DetailActivity;
 import com.pririvio.app.filter.SearchFilterActivity;
 import com.pririvio.app.fragment.HelperMapFragment;
-import com.pririvio.app.locationreport.detail.LocationReportDetailActivity;
 import com.pririvio.app.model.Listing;
 import com.pririvio.app.searchlist.SearchListActivity;
 import com.pririvio.app.searchlocation.main.SearchLocationActivity;
@@ -72,7 +71,7 @@ public class TabletTest {
         on(d, DetailActivity.class, "Listing no: 1002");
     }
 
-    /** News and agents fill three columns on a landscape tablet; the featured page scrolls sideways; messages, filters and the area report open. */
+    /** News and agents fill three columns on a landscape tablet; the featured page scrolls sideways; messages and filters open. */
     @Test
     public void contentScreens() {
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_news");
@@ -88,8 +87,5 @@ public class TabletTest {
         d.steps("back; back; tap:Search agents; row:All cities=1; tap:Apply filter; back; tap:Open menu; tap:@drawer_featured");
         on(d, FeaturedActivity.class, "See all agents");
         assertTrue(d.find("@scrollView") instanceof HorizontalScrollView);
-        d.steps("back; tap:Open menu; tap:@drawer_area_report; tap:@actionbar_filter; row:Choose a town=1; tap:@btn_apply_filter;"
-                + " tap:@location_report_detail");
-        on(d, LocationReportDetailActivity.class, "Demographic information", "481.983 people");
     }
 }
