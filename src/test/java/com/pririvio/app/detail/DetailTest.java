@@ -129,7 +129,7 @@ public class DetailTest {
     @Test
     public void agentsAndOffices() {
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_advisor");
-        assertOn(d, AgentsActivity.class, "Agents", "Offices", "Construction companies", "Ayşe Kaya", "Ev Emlak Ağı");
+        assertOn(d, AgentsActivity.class, "Agents", "Offices", "Networks", "Ayşe Kaya", "Ev Emlak Ağı");
         d.steps("tap:Ayşe Kaya");
         assertOn(d, AdvisorDetailActivity.class, "Kadıköy konutlarında 10 yıllık deneyim.", "5.250.000 TL", "3.900.000 TL");
         d.steps("tap:Message");
