@@ -109,7 +109,7 @@ public class AccountTest {
                 + "type:@signup_email=" + email + "; type:@signup_password=secret1; type:@signup_re_password=secret1;"
                 + "tap:@signup_button");
         assertShown(d, "Please accept the terms of use.");
-        d.steps("back; tap:@accept_eula; tap:@accept_newsletter; tap:@signup_button");
+        d.steps("back; tap:I accept the terms of use; tap:Send me the newsletter; tap:@signup_button");
         assertShown(d, "Please check your e-mail to complete the registration.");
         d.steps("tap:OK; type:@login_email=" + email + "; type:@login_password=secret1; tap:@login_button; tap:Open menu");
         assertShown(d, "Ali Veli");

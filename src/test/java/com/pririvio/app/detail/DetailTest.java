@@ -118,7 +118,9 @@ public class DetailTest {
         d.steps("tap:WhatsApp");
         assertTrue(lastOutside(d).getDataString(), lastOutside(d).getDataString().matches("whatsapp://send\\?text=.*1001.*&phone=905321112233"));
 
-        d = open("drawer_project", "Moda Konakları").steps("tap:Message; tap:@send_email");
+        d = open("drawer_project", "Moda Konakları");
+        assertOn(d, DetailActivity.class, "Price range (thousands)", "2.900 TL-3.200 TL");
+        d.steps("tap:Message; tap:@send_email");
         assertOn(d, SendMessageActivity.class, "Moda Konakları project consultant", "Name and surname cannot be empty.");
         d.steps("back; type:@name=Ali Veli; type:@email=ali@example.test; type:@tel=05321234567; tap:@send_email");
         assertOn(d, SendMessageActivity.class, "Your message has been sent.");
@@ -133,7 +135,7 @@ public class DetailTest {
         d.steps("tap:Ayşe Kaya");
         assertOn(d, AdvisorDetailActivity.class, "Kadıköy konutlarında 10 yıllık deneyim.", "5.250.000 TL", "3.900.000 TL");
         d.steps("tap:Message");
-        assertOn(d, SendMessageActivity.class, "Ayşe Kaya");
+        assertOn(d, SendMessageActivity.class, "Ayşe Kaya", "Call");
         d.steps("back; back; tap:+902163334455; tap:See all agents");
         assertOn(d, AgentsListActivity.class, "Ayşe Kaya", "Mehmet Demir");
         d.steps("tap:Mehmet Demir");

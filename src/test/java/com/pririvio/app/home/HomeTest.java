@@ -114,6 +114,15 @@ public class HomeTest {
         assertTrue(!d.texts().contains("For sale"));
     }
 
+    /** Post a listing, logged out: the dialog sends a professional to the Pro app and an owner to the find-me-home page. */
+    @Test
+    public void postAListingLoggedOut() {
+        Device d = drawer(Device.boot()).steps("tap:Post a listing; tap:I want to sell or rent my home");
+        assertEquals("https://find-me-home.example/", d.outside.get(d.outside.size() - 1).getDataString());
+        drawer(d).steps("tap:Post a listing; tap:I am a real estate professional: post with the Pro app");
+        assertEquals("https://pro-app.example/get", d.outside.get(d.outside.size() - 1).getDataString());
+    }
+
     /** Job 3: the featured screen lists featured listings, projects, articles and agents. */
     @Test
     public void featuredShowsItsSections() {

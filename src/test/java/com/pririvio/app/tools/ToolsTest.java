@@ -129,6 +129,8 @@ public class ToolsTest {
         d.steps("back; tap:@actionbar_share");
         Intent send = d.outside.get(d.outside.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://www.realty.example/"));
+        d.steps("back; tap:@actionbar_filter; type:@search_word=villa; tap:@btn_apply_filter");
+        shows(d, "No news matches your search.");
     }
 
     @Test
