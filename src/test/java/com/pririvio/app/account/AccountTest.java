@@ -105,7 +105,7 @@ public class AccountTest {
         String email = "ali" + System.nanoTime() + "@pririvio.test";
         Device d = Device.boot().steps("tap:Open menu; tap:Log in with email; tap:@signup; type:@signup_name_surname=Ali Veli;"
                 + "type:@signup_email=" + email + "; type:@signup_password=secret1; type:@signup_re_password=secret1;"
-                + "tap:@accept_eula; tap:@accept_newsletter; tap:@signup_button");
+                + "tap:I accept the terms of use; tap:Send me the newsletter; tap:@signup_button");
         assertShown(d, "Please check your e-mail to complete the registration.");
         d.steps("tap:OK; type:@login_email=" + email + "; type:@login_password=secret1; tap:@login_button; tap:Open menu");
         assertShown(d, "Ali Veli");
