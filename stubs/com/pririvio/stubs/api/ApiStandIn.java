@@ -116,6 +116,7 @@ public final class ApiStandIn implements HttpHandler {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         ApiStandIn api = new ApiStandIn(server, loadData());
         server.createContext("/", api);
+        server.createContext("/images/", api::image);
         server.start();
         return api;
     }
@@ -793,6 +794,39 @@ public final class ApiStandIn implements HttpHandler {
         for (JsonElement e : data.getAsJsonArray("imageLabels"))
             if (name.equals(str(e.getAsJsonObject(), "labelName"))) return e.getAsJsonObject();
         throw new IllegalStateException("no image label " + name);
+    }
+
+    /**
+     * The image host, under baseUrl() + "images/", without the login check: each image that the data names (the
+     * original, md- and lg- copies of listing, project and article images, avatars) is a placeholder PNG made here,
+     * one solid colour a photo so that photos are told apart (its copies share it); any other name gets 404.
+     */
+    private synchronized void image(HttpExchange ex) throws IOException {
+        answering = true;
+        List<String> photos = new ArrayList<>();
+        List<JsonElement> named = new ArrayList<>();
+        for (JsonObject d : listings.values()) images(d, "listing").forEach(named::add);
+        for (JsonObject d : gone.values()) images(d, "listing").forEach(named::add);
+        for (JsonObject d : projects.values()) images(d, "project").forEach(named::add);
+        for (JsonObject a : articles.values()) named.add(articleJson(a).get("primaryImage"));
+        for (JsonObject u : users.values()) if (u.has("avatar")) named.add(u.get("avatar"));
+        for (JsonElement e : named) photos.add(str(e.getAsJsonObject(), "path") + str(e.getAsJsonObject(), "filename"));
+        int i = photos.indexOf(ex.getRequestURI().getPath().substring(8).replaceFirst("(^|/)(md-|lg-)([^/]*)$", "$1$3"));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        if (i >= 0) {
+            java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(650, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int[] pixels = new int[650 * 400];
+            Arrays.fill(pixels, java.awt.Color.HSBtoRGB(i * 0.618034f % 1, 0.45f, 0.8f));
+            picture.setRGB(0, 0, 650, 400, pixels, 0, 650);
+            javax.imageio.ImageIO.write(picture, "png", png);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+        }
+        ex.sendResponseHeaders(i >= 0 ? 200 : 404, i >= 0 ? png.size() : -1);
+        try (OutputStream os = ex.getResponseBody()) {
+            png.writeTo(os);
+        }
+        lastNanos = System.nanoTime();
+        answering = false;
     }
 
     private JsonObject listingJson(JsonObject d) {

@@ -71,6 +71,7 @@ public class Device {
         // Set each time: a test class in another Robolectric sandbox has its own stand-in and points these elsewhere.
         System.setProperty("pririvio.api.url", api.baseUrl());
         System.setProperty("pririvio.recengine.url", api.baseUrl() + "recengine/");
+        System.setProperty("pririvio.images.url", api.baseUrl() + "images/");
         if (System.getProperty("facebook.token") == null) System.setProperty("facebook.token", "fb-demo-token");
     }
 

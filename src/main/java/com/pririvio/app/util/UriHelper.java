@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Builds image addresses on the image host. Each image lives under its path; the resized copies
  * carry a size prefix on the file name ("md-" medium, "lg-" large), as KProjectImageHelper does.
- * Every method gives null for a missing image, path or file name.
+ * Every method gives null for a missing image, path or file name. The host is the system property
+ * "pririvio.images.url" when set, else IMAGE_HOST.
  */
 public class UriHelper {
 
@@ -37,6 +38,6 @@ public class UriHelper {
             return null;
         }
         String path = image.getPath().endsWith("/") ? image.getPath() : image.getPath() + "/";
-        return IMAGE_HOST + path + prefix + image.getFilename();
+        return System.getProperty("pririvio.images.url", IMAGE_HOST) + path + prefix + image.getFilename();
     }
 }

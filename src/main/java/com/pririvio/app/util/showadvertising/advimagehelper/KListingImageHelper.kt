@@ -13,7 +13,7 @@ class KListingImageHelper : IAdvImageHelper {
         return getPrimaryImageObservable(model.media?.images)
                 .filter { image -> image.path != null && image.filename != null }
                 .map { image ->
-                    "https://images.example/" +
+                    System.getProperty("pririvio.images.url", "https://images.example/") +
                             (if (image.path.endsWith("/")) image.path else image.path + "/") +
                             image.orgFileName + "?w=650&h=400&l=1&s=2&u=" +
                             image.updatedOn?.getDate()?.split(" ")?.get(0)

@@ -13,7 +13,7 @@ class KProjectImageHelper : IAdvImageHelper {
         // path.
         return getPrimaryImageObservable(model.images)
                 .filter { image -> image.path != null && image.filename != null }
-                .map { image -> "https://images.example/" + (if (image.path.endsWith("/")) image.path else image.path + "/") + "md-" + image.filename }
+                .map { image -> System.getProperty("pririvio.images.url", "https://images.example/") + (if (image.path.endsWith("/")) image.path else image.path + "/") + "md-" + image.filename }
                 .toObservable();
 
     }
