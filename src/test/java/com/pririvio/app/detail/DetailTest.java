@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
+import androidx.fragment.app.Fragment;
 import com.pririvio.app.Pririvio;
 import com.pririvio.app.activity.AdvisorDetailActivity;
 import com.pririvio.app.activity.AgentsActivity;
@@ -21,6 +23,7 @@ import com.pririvio.app.detailad.DetailActivity;
 import com.pririvio.app.detailad.WhatsAppRepository;
 import com.pririvio.app.detailad.panaromicphotoview.PanaromicPhotoViewActivity;
 import com.pririvio.app.detailad.photoVideoView.PhotoVideoViewActivity;
+import com.pririvio.app.fragment.AdvImagePagerFragment;
 import com.pririvio.emlak.R;
 import com.pririvio.host.Device;
 import java.util.Arrays;
@@ -74,6 +77,34 @@ public class DetailTest {
         assertTrue(lastOutside(d).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).startsWith(MODA));
         d.steps("row:@rec_engine_pager=0");
         assertOn(d, DetailActivity.class, "Listing no: 1002");
+    }
+
+    /** The shown pager page (main pager or gallery) whose photo address ends with image. */
+    private static View page(Device d, String image) {
+        for (Fragment f : ((DetailActivity) d.current()).getSupportFragmentManager().getFragments())
+            if (f instanceof AdvImagePagerFragment && ((AdvImagePagerFragment) f).getImageUrl().endsWith(image)) return f.getView();
+        throw new AssertionError("no page of " + image);
+    }
+
+    private static void assertPhotoShown(View page) {
+        assertEquals(View.VISIBLE, page.findViewById(R.id.image_loaded_wrapper).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.try_to_add_image_wrapper).getVisibility());
+        assertTrue(((ImageView) page.findViewById(R.id.advImage)).getDrawable() != null);
+    }
+
+    @Test
+    public void detailPhotosLoadFromTheImageHost() {
+        Device d = open("drawer_sale", MODA).steps("tap:@advImage");
+        ((DetailActivity) d.current()).mImageGalleryViewPager.setCurrentItem(1);
+        d.steps("wait:300");
+        assertPhotoShown(page(d, "/listing/1001/1.jpg"));
+        assertPhotoShown(page(d, "/listing/1001/lg-2.jpg"));
+        assertFalse(d.texts().contains("Retry to install"));
+        // A picture that the host doesn't have: after the retries, the message and the retry button.
+        System.setProperty("pririvio.images.url", System.getProperty("pririvio.api.url") + "images/none/");
+        d.steps("back; row:@rec_engine_pager=0; wait:10000");
+        assertEquals(View.VISIBLE, page(d, "/none/listing/1002/1.jpg").findViewById(R.id.try_to_add_image_wrapper).getVisibility());
+        assertTrue(d.texts().containsAll(Arrays.asList("The photo could not be loaded.", "Retry to install")));
     }
 
     @Test
