@@ -258,7 +258,10 @@ public final class ApiStandIn implements HttpHandler {
             case "meta": return meta(r);
             case "listing":
                 if (id != null) return listingJson(found(id.matches("\\d+") && gone.containsKey(Integer.valueOf(id)) ? gone : listings, id)); // gone: no longer live
-                return search(r, false, null);
+                if (!projects.containsKey(r.i("currentListingId", 0))) return search(r, false, null);
+                JsonObject others = search(r, true, null); // from a project: its developer's other projects, read under "listing"
+                others.add("_embedded", o("listing", others.getAsJsonObject("_embedded").get("project")));
+                return others;
             case "project":
                 if (id != null) return projectJson(found(projects, id));
                 return search(r, true, null);
@@ -490,7 +493,7 @@ public final class ApiStandIn implements HttpHandler {
         for (JsonObject l : listings.values())
             if (num(l, "owner") == id) {
                 if (num(l, "type") == 1) sale++;
-                else rent++;
+                else if (num(l, "type") == 2) rent++; // daily rentals (type 3) are counted as neither
             }
         JsonObject c = companies.get(num(u, "company"));
         boolean agent = c != null;
@@ -712,7 +715,7 @@ public final class ApiStandIn implements HttpHandler {
         for (JsonObject d : listings.values())
             if (under(locate(dbl(d, "lat"), dbl(d, "lon")), id(l))) {
                 if (num(d, "type") == 1) sale++;
-                else rent++;
+                else if (num(d, "type") == 2) rent++;
             }
         for (JsonObject p : projects.values()) if (under(locate(dbl(p, "lat"), dbl(p, "lon")), id(l))) proj++;
         return o("locationId", id(l), "saleListings", sale, "rentListings", rent, "projects", proj);
@@ -1443,7 +1446,7 @@ public final class ApiStandIn implements HttpHandler {
             for (JsonObject x : chain(d)) {
                 if (!x.has("sale")) continue;
                 JsonObject s = new JsonObject(), r = new JsonObject();
-                for (int i = 0; i < months.size(); i++) {
+                for (int i = months.size() - 1; i >= 0; i--) { // newest first, as the app reads it
                     String key = months.get(i).getAsString() + "-01T00:00:00Z";
                     s.add(key, x.getAsJsonArray("sale").get(i));
                     r.add(key, x.getAsJsonArray("rent").get(i));
@@ -1675,7 +1678,7 @@ public final class ApiStandIn implements HttpHandler {
             JsonObject oc = owner == null ? null : companies.get(num(owner, "company"));
             if (oc != null && (id(oc) == id(c) || num(oc, "parent") == id(c))) {
                 if (num(d, "type") == 1) sale++;
-                else rent++;
+                else if (num(d, "type") == 2) rent++;
             }
         }
         JsonObject loc = locations.get(num(c, "location"));

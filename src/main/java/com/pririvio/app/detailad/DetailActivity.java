@@ -2261,6 +2261,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                 }
             });
             loadProject(p);
+            getOtherAdvForProjectOwner(p);
 
             // Needs a location model; a null one reaches the catch and shows the error dialog.
             getLocationReport(p.getLocationModel().getId(), -1, new ResponseCallback() {

@@ -68,7 +68,7 @@ public class WhatsAppRepository {
     public Intent getWhatsAppIntent(Listing model, String phone) {
         // Get nice text for message
         String messageWithPhoneInfo = context.getString(
-                R.string.ad_message_to_x_for_detail, null, String.valueOf(model.getId()));
+                R.string.ad_message_to_x_for_detail, model.getOwner().getContact().getNameSurname(), String.valueOf(model.getId()));
 
         // create whatsAppIntent
         String url = "whatsapp://send?text=" + messageWithPhoneInfo + "&phone=" + phone;
