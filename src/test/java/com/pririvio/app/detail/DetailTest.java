@@ -24,6 +24,7 @@ import com.pririvio.app.detailad.photoVideoView.PhotoVideoViewActivity;
 import com.pririvio.emlak.R;
 import com.pririvio.host.Device;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class DetailTest {
         assertTrue(d.texts().toString(), d.texts().containsAll(Arrays.asList(texts)));
     }
 
+    /** The texts stand together on the screen, in this order. */
+    private static void assertShowsInOrder(Device d, String... texts) {
+        assertTrue(d.texts().toString(), Collections.indexOfSubList(d.texts(), Arrays.asList(texts)) >= 0);
+    }
+
     private static Intent lastOutside(Device d) {
         return d.outside.get(d.outside.size() - 1);
     }
@@ -62,6 +68,7 @@ public class DetailTest {
         assertOn(d, MapActivity.class);
         d.steps("tap:Local info");
         assertOn(d, LocalInfoFilterActivity.class);
+        assertShowsInOrder(d, "Transportation", "Metro", "Otobüs", "Social", "Hastane", "Schools", "Okul");
         d.steps("back; back; tap:Street view");
         assertOn(d, StreetViewActivity.class, "istanbul/kadikoy/moda");
         assertEquals(40.982, d.current().getIntent().getDoubleExtra("sLatitude", 0), 1e-9);
@@ -83,7 +90,11 @@ public class DetailTest {
         d.steps("tap:@photoPanaromicIcon");
         assertOn(d, PanaromicPhotoViewActivity.class);
         assertTrue(d.current().getIntent().getStringExtra("argPanaromicImageData").endsWith("listing/1002/2.jpg"));
-        d.steps("back; tap:Video tour");
+        d.steps("back");
+        View bar = d.current().findViewById(R.id.tool_bar), scrollBar = d.current().findViewById(R.id.tool_bar_scroll);
+        assertEquals(View.VISIBLE, scrollBar.getVisibility());
+        assertEquals("the scroll toolbar covers the normal one", bar.getTop(), scrollBar.getTop());
+        d.steps("tap:Video tour");
         assertOn(d, PhotoVideoViewActivity.class);
         assertTrue(d.current().getIntent().getStringExtra("photoVideoUrl").endsWith("media/1002.mp4"));
     }
@@ -92,6 +103,7 @@ public class DetailTest {
     public void projectDetail() {
         Device d = open("drawer_project", "Moda Konakları");
         assertOn(d, DetailActivity.class, "Project no: 2001", "Delivery: Haziran 2025", "Completion ratio", "%60", "Yapı İnşaat");
+        assertShowsInOrder(d, "Other projects in this area", "7.500.000 TL - 13.500.000 TL");
         d.steps("tap:Other features");
         assertOn(d, FeaturesDetailActivity.class, "Yüzme Havuzu");
         d.steps("back; tap:Call; row:+902126667788=0");
@@ -116,7 +128,7 @@ public class DetailTest {
         assertEquals(Intent.ACTION_DIAL, lastOutside(d).getAction());
         assertEquals("tel:+905321112233", lastOutside(d).getDataString());
         d.steps("tap:WhatsApp");
-        assertTrue(lastOutside(d).getDataString(), lastOutside(d).getDataString().matches("whatsapp://send\\?text=.*1001.*&phone=905321112233"));
+        assertTrue(lastOutside(d).getDataString(), lastOutside(d).getDataString().matches("whatsapp://send\\?text=Hello Ayşe Kaya, .*1001.*&phone=905321112233"));
 
         d = open("drawer_project", "Moda Konakları").steps("tap:Message; tap:@send_email");
         assertOn(d, SendMessageActivity.class, "Moda Konakları project consultant", "Name and surname cannot be empty.");
@@ -130,6 +142,7 @@ public class DetailTest {
     public void agentsAndOffices() {
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_advisor");
         assertOn(d, AgentsActivity.class, "Agents", "Offices", "Construction companies", "Ayşe Kaya", "Ev Emlak Ağı");
+        assertShowsInOrder(d, "Ayşe Kaya", "Company", "Ev Emlak Kadıköy", "For rent", "For sale 2"); // her daily rental is no rent
         d.steps("tap:Ayşe Kaya");
         assertOn(d, AdvisorDetailActivity.class, "Kadıköy konutlarında 10 yıllık deneyim.", "5.250.000 TL", "3.900.000 TL");
         d.steps("tap:Message");

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.ChartData;
 import com.pririvio.app.activity.ApplyMortgageActivity;
 import com.pririvio.app.activity.HomeValueResultActivity;
 import com.pririvio.app.activity.LocationReportLandscapeActivity;
@@ -18,6 +20,7 @@ import com.pririvio.app.locationreport.report.LocationReportActivity;
 import com.pririvio.app.login.LoginActivity;
 import com.pririvio.app.webactivity.WebViewActivity;
 import com.pririvio.host.Device;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,7 +101,7 @@ public class ToolsTest {
     }
 
     @Test
-    public void areaReportIsFilteredDetailedAndSaved() {
+    public void areaReportIsFilteredDetailedAndSaved() throws Exception {
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_area_report");
         shows(d, "istanbul", "4.180.000 TL");
         d.steps("tap:@actionbar_filter; row:Choose a town=1; tap:@btn_apply_filter");
@@ -106,6 +109,10 @@ public class ToolsTest {
         d.steps("tap:@location_report_detail");
         assertEquals(LocationReportDetailActivity.class, d.current().getClass());
         shows(d, "Demographic information", "481.983 people");
+        Field data = Chart.class.getDeclaredField("data");
+        data.setAccessible(true);
+        assertEquals("the price trend runs oldest to newest", Arrays.asList("2024.1", "2024.2", "2024.3", "2024.4", "2024.5", "2024.6"),
+                ((ChartData<?>) data.get(d.current().findViewById(com.pririvio.emlak.R.id.sale_graph))).getXVals());
         d.steps("back; tap:@filter_fav; tap:Ok; " + LOGIN);
         reopensSavedReport();
     }
