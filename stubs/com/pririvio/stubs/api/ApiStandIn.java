@@ -1250,6 +1250,7 @@ public final class ApiStandIn implements HttpHandler {
             return o("_embedded", o("favlist", out), "total_items", out.size());
         }
         JsonObject l = favListOf(user, Integer.parseInt(id));
+        if (l == null && id.equals("0") && !delete) throw new Fail(406, "Bu listede favori yok."); // a default list not yet made
         if (l == null) throw new Fail(404, "Favori listesi bulunamadı.");
         if (delete) {
             favLists.remove(l);
@@ -1354,8 +1355,8 @@ public final class ApiStandIn implements HttpHandler {
             default: {
                 if (!c.getAsJsonArray("readBy").contains(new JsonPrimitive(user))) c.getAsJsonArray("readBy").add(user);
                 List<JsonObject> all = new ArrayList<>();
-                for (JsonElement m : c.getAsJsonArray("messages")) all.add(messageJson(c, m.getAsJsonObject(), user));
-                return o("conversation", all.get(0), "messages", all);
+                for (JsonElement m : c.getAsJsonArray("messages")) all.add(0, messageJson(c, m.getAsJsonObject(), user)); // newest first
+                return o("conversation", all.get(all.size() - 1), "messages", all);
             }
         }
     }

@@ -6,6 +6,8 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pririvio.app.baseactivity.BaseActivity
@@ -32,8 +34,9 @@ class Rateme private constructor(context: Context) : RMCallback {
         events.add(Event(events.size + 1, eventName, System.currentTimeMillis()))
         mPreferences.edit().putString(KEY_EVENTS, mGson.toJson(events)).apply()
         val count = events.count { it.name == eventName }
+        // Posted, so that an event added in an activity's onCreate asks once that activity is in front.
         CONDITIONS.forEachIndexed { which, condition ->
-            if (condition.type == eventName && condition.count == count) onEvent(eventName, count, which)
+            if (condition.type == eventName && condition.count == count) Handler(Looper.getMainLooper()).post { onEvent(eventName, count, which) }
         }
     }
 

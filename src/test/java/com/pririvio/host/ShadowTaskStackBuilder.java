@@ -12,7 +12,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Host part: Robolectric hands TaskStackBuilder's start to a system service that records nothing; here its
- * intents are started in order from the source context, as a device would, so Device follows them.
+ * intents are started from the source context, so that Device follows them and stacks them in order, as a device would.
  */
 @Implements(TaskStackBuilder.class)
 public class ShadowTaskStackBuilder {
@@ -22,6 +22,8 @@ public class ShadowTaskStackBuilder {
     @Implementation
     protected void startActivities(Bundle options, UserHandle user) {
         Context source = ReflectionHelpers.getField(real, "mSourceContext");
-        for (Intent intent : real.getIntents()) source.startActivity(intent, options);
+        // Device takes the last started intent first, so they are started top down to be stacked bottom up.
+        Intent[] intents = real.getIntents();
+        for (int i = intents.length - 1; i >= 0; i--) source.startActivity(intents[i], options);
     }
 }

@@ -102,6 +102,8 @@ public abstract class BaseMenuActivity extends BaseActionBarActivity
     private void initUser(JsonObject userObj) {
         Pririvio.mUser = new Gson().fromJson(userObj,
                 KUserModel.class);
+        // The drawer reads the user from here, as after the e-mail login.
+        Utils.setSharedPreference(getApplicationContext(), "user", userObj.toString());
         Pririvio.getApp().getComponent().getKFirebaseDeviceDataManagement().updateUserFieldInFirebaseDatabase();
         mTracker.set("&uid", Pririvio.mUser.getId()
                 .toString());

@@ -8,6 +8,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.view.GravityCompat;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.gson.JsonObject;
 import com.pririvio.app.AppModule;
 import com.pririvio.app.Pririvio;
 import com.pririvio.app.activity.AgentsActivity;
@@ -17,7 +18,9 @@ import com.pririvio.app.activity.MortgageCalculatorActivity;
 import com.pririvio.app.activity.NewsActivity;
 import com.pririvio.app.activity.SendFeedbackActivity;
 import com.pririvio.app.basemenuactivity.BaseMenuActivity;
+import com.pririvio.app.callback.ResponseCallback;
 import com.pririvio.app.component.SingleLastSearchItem;
+import com.pririvio.app.factory.LocationFactory;
 import com.pririvio.app.favoritelist.FavoriteListActivity;
 import com.pririvio.app.homevalueactivity.HomeValueActivity;
 import com.pririvio.app.listener.CurrentLocationListener;
@@ -232,7 +235,20 @@ public class MainActivity extends BaseMenuActivity implements MainActivityContra
         }
         mBinding.itemSearchButton.setBottomLineText(location.getPath());
         AdvCount advCount = location.getAdvCount();
-        if (advCount != null) {
+        if (advCount == null && location.getId() != null) {
+            // The counts come with the location's statistic, and then show.
+            new LocationFactory().getStatistic(location.getId().intValue(), new ResponseCallback() {
+                @Override
+                public void onSuccess(JsonObject result) {
+                    location.setAdvCount(Pririvio.getGson().fromJson(result, AdvCount.class));
+                    if (location.getAdvCount() != null) showLocation(location);
+                }
+
+                @Override
+                public void onError(com.pririvio.app.model.Error error, String errorMessage, int errorStatus) {
+                }
+            });
+        } else if (advCount != null) {
             mBinding.itemForSale.setLocationAdvCount(this, advCount.getSaleListings(), location.getName());
             mBinding.itemForRent.setLocationAdvCount(this, advCount.getRentListings(), location.getName());
             mBinding.itemForProject.setLocationAdvCount(this, advCount.getProjects(), location.getName());

@@ -31,8 +31,11 @@ import androidx.core.app.TaskStackBuilder;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
 import com.pririvio.app.Pririvio;
 import com.pririvio.app.activity.FeaturedActivity;
+import com.pririvio.app.callback.ResponseCallback;
+import com.pririvio.app.factory.ApiFactory;
 import com.pririvio.app.filter.filtercounter.FilterCounterHelper;
 import com.pririvio.app.ksplash.KSplashActivity;
 import com.pririvio.app.login.LoginActivity;
@@ -45,6 +48,7 @@ import com.pririvio.app.model.LocationModel;
 import com.pririvio.app.model.PhoneNumber;
 import com.pririvio.app.model.TimeZone;
 import com.pririvio.app.model.User;
+import com.pririvio.app.service.Users;
 import com.pririvio.app.util.formatvalues.FormatNumericalValues;
 import com.pririvio.app.util.formatvalues.FormatStringValues;
 import com.pririvio.app.util.showadvertising.advlisttexthelper.KAdvListTextHelper;
@@ -211,9 +215,21 @@ public class Utils {
      * session out of it; then runs onLoggedOut (with no view).
      */
     public static void logout(Context context, View.OnClickListener onLoggedOut) {
-        Pririvio.AccessToken = null;
+        // The server is told first; the token it forgets is dropped here once the call has taken it.
+        ApiFactory.createRetrofitService(Users.class).logout().enqueue(new ResponseCallback() {
+            @Override
+            public void onSuccess(JsonObject result) {
+                Pririvio.AccessToken = null;
+            }
+
+            @Override
+            public void onError(com.pririvio.app.model.Error error, String errorMessage, int errorStatus) {
+                Pririvio.AccessToken = null;
+            }
+        });
         Pririvio.RefreshToken = null;
         Pririvio.mUser = null;
+        Pririvio.setPendingActionWithoutRun(null);
         Pririvio.setFavoriteListings(new HashMap<>());
         Pririvio.setFavoriteProjects(new HashMap<>());
         PreferenceManager.getDefaultSharedPreferences(context).edit()

@@ -201,6 +201,16 @@ public class AccountTest {
         assertFalse(d.texts().toString(), d.texts().contains("Moda dairesi"));
     }
 
+    /** Logging out drops the pending action: the next account to log in does not get the last one's saved search. */
+    @Test
+    public void logOutDropsThePendingAction() throws IOException {
+        String next = account();
+        Device d = logIn(account(), "secret1").steps("tap:For rent; tap:Save search; type:@custom_alert_text=Kiralık arama; tap:Ok;"
+                + "tap:OK; back; tap:Open menu; tap:Log out; tap:Open menu; tap:Log in with email; type:@login_email=" + next
+                + "; type:@login_password=secret1; tap:@login_button; tap:Open menu; tap:My saved searches");
+        assertShown(d, "You have no saved searches.");
+    }
+
     @Test
     public void sendFeedback() {
         Device d = Device.boot().steps("tap:Open menu; tap:Send feedback; type:@name=Ali Veli; type:@email=ali@x.test;"

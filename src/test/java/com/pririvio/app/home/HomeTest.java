@@ -45,11 +45,13 @@ public class HomeTest {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("message", message);
     }
 
-    /** Job 1: a location chosen on the home screen is what its tabs list; the map entry searches around. */
+    /** Job 1: a location chosen on the home screen shows its counts and is what its tabs list; the map entry searches around. */
     @Test
     public void homeSearchesTheChosenLocation() {
         Device d = Device.boot();
-        d.steps("tap:Change; type:@search_word=Moda; row:@result_list=0; tap:@itemForSale");
+        d.steps("tap:Change; type:@search_word=Moda; row:@result_list=0");
+        assertEquals(3, Collections.frequency(d.texts(), "Moda 1 listings"));
+        d.step("tap:@itemForSale");
         assertEquals(SearchListActivity.class, d.current().getClass());
         assertEquals(0, Pririvio.SelectedPage);
         assertTrue(d.texts().contains("For sale in Moda"));
