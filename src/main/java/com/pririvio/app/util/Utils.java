@@ -215,21 +215,26 @@ public class Utils {
      * session out of it; then runs onLoggedOut (with no view).
      */
     public static void logout(Context context, View.OnClickListener onLoggedOut) {
-        // The server is told first; the token it forgets is dropped here once the call has taken it.
-        ApiFactory.createRetrofitService(Users.class).logout().enqueue(new ResponseCallback() {
-            @Override
-            public void onSuccess(JsonObject result) {
-                Pririvio.AccessToken = null;
-            }
+        if (Pririvio.mUser == null) {
+            // No user: the device session is dropped, and the action waiting for a login stays.
+            Pririvio.AccessToken = null;
+        } else {
+            Pririvio.setPendingActionWithoutRun(null);
+            // The server is told; the token it forgets is dropped here once the call has taken it.
+            ApiFactory.createRetrofitService(Users.class).logout().enqueue(new ResponseCallback() {
+                @Override
+                public void onSuccess(JsonObject result) {
+                    Pririvio.AccessToken = null;
+                }
 
-            @Override
-            public void onError(com.pririvio.app.model.Error error, String errorMessage, int errorStatus) {
-                Pririvio.AccessToken = null;
-            }
-        });
+                @Override
+                public void onError(com.pririvio.app.model.Error error, String errorMessage, int errorStatus) {
+                    Pririvio.AccessToken = null;
+                }
+            });
+        }
         Pririvio.RefreshToken = null;
         Pririvio.mUser = null;
-        Pririvio.setPendingActionWithoutRun(null);
         Pririvio.setFavoriteListings(new HashMap<>());
         Pririvio.setFavoriteProjects(new HashMap<>());
         PreferenceManager.getDefaultSharedPreferences(context).edit()
