@@ -1,4 +1,4 @@
-// Stand-in for SlidingUpPanel 3.4 (built on android.support): the second child is a bottom panel, full height when expanded, anchorPoint of the height when anchored, hidden when collapsed.
+// Stand-in for SlidingUpPanel 3.4 (built on android.support): the second child is a bottom panel of its own height, at most the full height when expanded and anchorPoint of the height when anchored, hidden when collapsed.
 package com.sothree.slidinguppanel;
 
 import android.content.Context;
@@ -45,11 +45,15 @@ public class SlidingUpPanelLayout extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (getChildCount() > 1) {
-            LayoutParams lp = (LayoutParams) getChildAt(1).getLayoutParams();
-            lp.gravity = Gravity.BOTTOM;
-            lp.height = panelState == PanelState.ANCHORED
-                    ? (int) (MeasureSpec.getSize(heightMeasureSpec) * anchorPoint) : LayoutParams.MATCH_PARENT;
+            ((LayoutParams) getChildAt(1).getLayoutParams()).gravity = Gravity.BOTTOM;
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (getChildCount() > 1) {
+            View panel = getChildAt(1);
+            int max = panelState == PanelState.ANCHORED ? (int) (getMeasuredHeight() * anchorPoint) : getMeasuredHeight();
+            if (panel.getMeasuredHeight() > max) {
+                panel.measure(MeasureSpec.makeMeasureSpec(panel.getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY));
+            }
+        }
     }
 }

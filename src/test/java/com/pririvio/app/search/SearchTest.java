@@ -10,10 +10,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
@@ -56,6 +58,23 @@ public class SearchTest {
     private static void shows(Device d, String... texts) {
         List<String> shown = d.texts();
         for (String t : texts) assertTrue(t + " in " + shown, shown.contains(t));
+    }
+
+    /** The view stands where a user sees and taps it: laid out with a size, inside the screen. */
+    private static void stands(Device d, String what) {
+        View v = d.find(what);
+        assertTrue(what + " laid out on screen", v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
+    }
+
+    /** The user speaks a word into the filter's speech input. */
+    private static void speak(Device d, String word) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        d.step("tap:@ivSpeak");
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(word)));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        d.step("tap:OK");
     }
 
     private static GoogleMap map(Device d) {
@@ -179,17 +198,34 @@ public class SearchTest {
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search");
         shows(d, "4 results");
         d.step("tap:Filter");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        d.step("tap:@ivSpeak");
-        Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("Moda")));
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard);
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
-        d.steps("tap:OK; tap:SHOW RESULTS");
+        speak(d, "Moda");
+        d.step("tap:SHOW RESULTS");
         shows(d, "1 results", "Moda'da deniz manzaralı 3+1 daire");
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
                 + "tap:Metro station select; tap:0 stations selected; tap:M4 - Ayrılık Çeşmesi; tap:OK; tap:SHOW RESULTS");
         shows(d, "Konut for sale in kadikoy", "1 results");
+    }
+
+    /** Job 3: a category tile and its property sub-type narrow the results; with none left, the empty notice shows. */
+    @Test
+    public void categoryAndSubTypeNarrowTheResults() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter");
+        stands(d, "Commercial");
+        stands(d, "Location");
+        d.steps("tap:Commercial; tap:All of them; tap:Dükkan; tap:Choose; tap:SHOW RESULTS");
+        shows(d, "1 results", "Karşıyaka çarşıda satılık dükkan");
+        d.steps("tap:Filter; tap:Hepsi; tap:Ofis; tap:Choose; tap:SHOW RESULTS");
+        shows(d, "No results");
+        stands(d, "No results");
+    }
+
+    /** Job 3: a keyword spoken on the Projects tab narrows the projects. */
+    @Test
+    public void speechOnTheProjectsTab() {
+        Device d = Device.boot().steps("tap:Projects; tap:Filter");
+        speak(d, "Moda");
+        d.step("tap:SHOW RESULTS");
+        shows(d, "1 results", "MODA KONAKLARI");
     }
 
     /** Job 4: a location found by autocomplete, then one district of several, bounds the results. */
@@ -197,11 +233,18 @@ public class SearchTest {
     public void locationByNameAndByDistricts() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0");
         shows(d, "istanbul/kadikoy");
-        d.steps("tap:Location; row:Choose a city=1; row:Choose a town=1; tap:@select_district");
+        d.steps("tap:Location; row:Choose a city=1; row:Choose a town=1");
+        shows(d, "Current location", "Choose a district");
+        stands(d, "@select_district");
+        stands(d, "@current_location");
+        d.step("tap:@select_district");
         assertEquals(MultipleLocationActivitiy.class, d.current().getClass());
         shows(d, "Anadolu Yakası", "Moda", "Fenerbahçe");
-        d.steps("tap:Moda; tap:Ok; tap:Apply; tap:SHOW RESULTS");
-        shows(d, "Konut for sale in Moda", "1 results");
+        assertFalse(d.texts().contains("Checkbox"));
+        d.steps("tap:@checkbox; tap:Ok");
+        shows(d, "Moda, Fenerbahçe");
+        d.steps("tap:Apply; tap:SHOW RESULTS");
+        shows(d, "2 results");
     }
 
     /** Job 6: a listing no longer live, opened from a push, lists the live ones of its place and type with a notice. */
