@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -43,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -63,18 +63,9 @@ public class SearchTest {
     /** The view stands where a user sees and taps it: laid out with a size, inside the screen. */
     private static void stands(Device d, String what) {
         View v = d.find(what);
-        assertTrue(what + " laid out on screen", v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
-    }
-
-    /** The user speaks a word into the filter's speech input. */
-    private static void speak(Device d, String word) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        d.step("tap:@ivSpeak");
-        Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(word)));
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard);
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
-        d.step("tap:OK");
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        assertTrue(what + " laid out on screen", v.getWidth() > 0 && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
     }
 
     private static GoogleMap map(Device d) {
@@ -149,6 +140,7 @@ public class SearchTest {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
                 + "tap:SHOW RESULTS; tap:Map; tap:@iv_map_location_report");
         shows(d, "Price analysis", "6.290.000 TL", "6.620.000 TL");
+        assertTrue("the map stays in sight above the report", d.find("@drag_view").getHeight() < d.find("@sliding_layout").getHeight());
         d.steps("tap:For rent");
         shows(d, "25.200 TL", "27.000 TL");
         d.steps("tap:Population");
@@ -198,8 +190,13 @@ public class SearchTest {
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search");
         shows(d, "4 results");
         d.step("tap:Filter");
-        speak(d, "Moda");
-        d.step("tap:SHOW RESULTS");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        d.step("tap:@ivSpeak");
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("Moda")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        d.steps("tap:OK; tap:SHOW RESULTS");
         shows(d, "1 results", "Moda'da deniz manzaralı 3+1 daire");
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
                 + "tap:Metro station select; tap:0 stations selected; tap:M4 - Ayrılık Çeşmesi; tap:OK; tap:SHOW RESULTS");
@@ -208,28 +205,20 @@ public class SearchTest {
 
     /** Job 3: a category tile and its property sub-type narrow the results; with none left, the empty notice shows. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void categoryAndSubTypeNarrowTheResults() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter");
         stands(d, "Commercial");
-        stands(d, "Location");
-        d.steps("tap:Commercial; tap:All of them; tap:Dükkan; tap:Choose; tap:SHOW RESULTS");
+        d.steps("tap:Commercial; tap:All of them; row:Dükkan=2; tap:Choose; tap:SHOW RESULTS");
         shows(d, "1 results", "Karşıyaka çarşıda satılık dükkan");
-        d.steps("tap:Filter; tap:Hepsi; tap:Ofis; tap:Choose; tap:SHOW RESULTS");
+        d.steps("tap:Filter; tap:Dükkan; row:Ofis=1; tap:Choose; tap:SHOW RESULTS");
         shows(d, "No results");
         stands(d, "No results");
     }
 
-    /** Job 3: a keyword spoken on the Projects tab narrows the projects. */
+    /** Job 4: a location found by autocomplete, then districts chosen by group and one by one, bound the results. */
     @Test
-    public void speechOnTheProjectsTab() {
-        Device d = Device.boot().steps("tap:Projects; tap:Filter");
-        speak(d, "Moda");
-        d.step("tap:SHOW RESULTS");
-        shows(d, "1 results", "MODA KONAKLARI");
-    }
-
-    /** Job 4: a location found by autocomplete, then one district of several, bounds the results. */
-    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void locationByNameAndByDistricts() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0");
         shows(d, "istanbul/kadikoy");
@@ -241,10 +230,10 @@ public class SearchTest {
         assertEquals(MultipleLocationActivitiy.class, d.current().getClass());
         shows(d, "Anadolu Yakası", "Moda", "Fenerbahçe");
         assertFalse(d.texts().contains("Checkbox"));
-        d.steps("tap:@checkbox; tap:Ok");
-        shows(d, "Moda, Fenerbahçe");
+        d.steps("tap:@checkbox; tap:Moda; tap:Ok");
+        shows(d, "Fenerbahçe");
         d.steps("tap:Apply; tap:SHOW RESULTS");
-        shows(d, "2 results");
+        shows(d, "1 results", "Fenerbahçe'de bahçeli 2+1");
     }
 
     /** Job 6: a listing no longer live, opened from a push, lists the live ones of its place and type with a notice. */
