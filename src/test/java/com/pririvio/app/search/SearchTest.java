@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -56,6 +58,14 @@ public class SearchTest {
     private static void shows(Device d, String... texts) {
         List<String> shown = d.texts();
         for (String t : texts) assertTrue(t + " in " + shown, shown.contains(t));
+    }
+
+    /** The view stands where a user sees and taps it: laid out with a size, inside the screen. */
+    private static void stands(Device d, String what) {
+        View v = d.find(what);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        assertTrue(what + " laid out on screen", v.getWidth() > 0 && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
     }
 
     private static GoogleMap map(Device d) {
@@ -130,6 +140,7 @@ public class SearchTest {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
                 + "tap:SHOW RESULTS; tap:Map; tap:@iv_map_location_report");
         shows(d, "Price analysis", "6.290.000 TL", "6.620.000 TL");
+        assertTrue("the map stays in sight above the report", d.find("@drag_view").getHeight() < d.find("@sliding_layout").getHeight());
         d.steps("tap:For rent");
         shows(d, "25.200 TL", "27.000 TL");
         d.steps("tap:Population");
@@ -192,16 +203,37 @@ public class SearchTest {
         shows(d, "Konut for sale in kadikoy", "1 results");
     }
 
-    /** Job 4: a location found by autocomplete, then one district of several, bounds the results. */
+    /** Job 3: a category tile and its property sub-type narrow the results; with none left, the empty notice shows. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void categoryAndSubTypeNarrowTheResults() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter");
+        stands(d, "Commercial");
+        d.steps("tap:Commercial; tap:All of them; row:Dükkan=2; tap:Choose; tap:SHOW RESULTS");
+        shows(d, "1 results", "Karşıyaka çarşıda satılık dükkan");
+        d.steps("tap:Filter; tap:Dükkan; row:Ofis=1; tap:Choose; tap:SHOW RESULTS");
+        shows(d, "No results");
+        stands(d, "No results");
+    }
+
+    /** Job 4: a location found by autocomplete, then districts chosen by group and one by one, bound the results. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void locationByNameAndByDistricts() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0");
         shows(d, "istanbul/kadikoy");
-        d.steps("tap:Location; row:Choose a city=1; row:Choose a town=1; tap:@select_district");
+        d.steps("tap:Location; row:Choose a city=1; row:Choose a town=1");
+        shows(d, "Current location", "Choose a district");
+        stands(d, "@select_district");
+        stands(d, "@current_location");
+        d.step("tap:@select_district");
         assertEquals(MultipleLocationActivitiy.class, d.current().getClass());
         shows(d, "Anadolu Yakası", "Moda", "Fenerbahçe");
-        d.steps("tap:Moda; tap:Ok; tap:Apply; tap:SHOW RESULTS");
-        shows(d, "Konut for sale in Moda", "1 results");
+        assertFalse(d.texts().contains("Checkbox"));
+        d.steps("tap:@checkbox; tap:Moda; tap:Ok");
+        shows(d, "Fenerbahçe");
+        d.steps("tap:Apply; tap:SHOW RESULTS");
+        shows(d, "1 results", "Fenerbahçe'de bahçeli 2+1");
     }
 
     /** Job 6: a listing no longer live, opened from a push, lists the live ones of its place and type with a notice. */
