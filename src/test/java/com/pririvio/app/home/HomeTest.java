@@ -20,6 +20,7 @@ import com.pririvio.app.searchlist.SearchListActivity;
 import com.pririvio.app.searchlist.kSearchMap.KSearchMapActivity;
 import com.pririvio.host.Device;
 import euromsg.com.euromobileandroid.model.Message;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -50,7 +51,9 @@ public class HomeTest {
     public void homeSearchesTheChosenLocation() {
         Device d = Device.boot();
         d.steps("tap:Change; type:@search_word=Moda; row:@result_list=0");
-        assertEquals(3, Collections.frequency(d.texts(), "Moda 1 listings"));
+        List<String> texts = d.texts(); // Moda's daily rental is not counted as rent
+        int sale = texts.indexOf("For sale");
+        assertEquals(texts.toString(), Arrays.asList("Moda 1 listings", "For sale", "Moda 0 listings", "For rent", "Moda 1 listings"), texts.subList(sale - 1, sale + 4));
         d.step("tap:@itemForSale");
         assertEquals(SearchListActivity.class, d.current().getClass());
         assertEquals(0, Pririvio.SelectedPage);
