@@ -12,9 +12,14 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,13 +29,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.pririvio.stubs.api.ApiStandIn;
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,22 +50,27 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Android host: boots the app from its launcher intent as a device would, follows each activity that
  * the app starts, lets background work finish, prints each screen's visible texts, writes a PNG of it and
- * takes the user's steps:
- * circle:@id_name (a closed stroke drawn round the view's centre) | tap:@id_name | tap:Some text | type:@id_name=text | row:@list_id=N | row:Text in a list or spinner=N | hold:@list_id=N
- * (long press on a row) | open:URL (a link from outside) | touch:@id_name | back | wait:ms
+ * takes the user's steps (README.md lists them). Taps, typing and row picks reach only views shown on screen: a view
+ * below a scrolling container's fold is scrolled into view first, a pager's off-screen pages are never reached.
  */
 public class Device {
     private static ApiStandIn api;
+    /** The app's Rx background work (io, computation, new-thread schedulers) runs here, counted until it ends. */
+    private static final ExecutorService rxPool = Executors.newCachedThreadPool();
+    private static final AtomicInteger rxWork = new AtomicInteger();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Context app = RuntimeEnvironment.getApplication();
     private final File screens = new File(System.getProperty("screensDir", "target/screens"));
     private int shot;
+    /** The activity whose permission request the device's dialog shows, until the user answers it. */
+    private ActivityController<? extends Activity> asking;
     public boolean print = true;
     /** The intents that the app sent out of itself (share, dial, browser…), oldest first. */
     public final List<Intent> outside = new ArrayList<>();
@@ -89,6 +106,19 @@ public class Device {
         if (found.isEmpty()) throw new IllegalStateException("no activity in the manifest for " + launch);
         launch.setComponent(new ComponentName(d.app.getPackageName(), found.get(0).activityInfo.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         d.createProviders();
+        Scheduler rx = Schedulers.from(r -> {
+            rxWork.incrementAndGet();
+            rxPool.execute(() -> {
+                try {
+                    r.run();
+                } finally {
+                    rxWork.decrementAndGet();
+                }
+            });
+        });
+        RxJavaPlugins.setIoSchedulerHandler(s -> rx);
+        RxJavaPlugins.setComputationSchedulerHandler(s -> rx);
+        RxJavaPlugins.setNewThreadSchedulerHandler(s -> rx);
         d.launch(launch);
         d.settle();
         return d;
@@ -189,6 +219,57 @@ public class Device {
                 v.dispatchTouchEvent(e);
                 e.recycle();
             }
+        } else if (s.equals("allow") || s.equals("deny")) {
+            // The device's permission dialog answered: the permissions granted or denied, the result handed to the asking activity.
+            if (asking == null) throw new AssertionError("no permission request showing on " + current().getClass().getSimpleName());
+            ShadowActivity.PermissionsRequest r = shadowOf(asking.get()).getLastRequestedPermission();
+            if (s.equals("allow")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+            else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(r.requestedPermissions);
+            int[] results = new int[r.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(r.requestedPermissions[i]);
+            asking.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+            asking.resume().windowFocusChanged(true);
+            asking = null;
+        } else if (s.startsWith("fix:")) {
+            // fix:LAT,LNG — the device's location is on and finds itself here (GPS and network).
+            String[] ll = s.substring(4).split(",");
+            LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+            for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                Location here = new Location(provider);
+                here.setLatitude(Double.parseDouble(ll[0].trim()));
+                here.setLongitude(Double.parseDouble(ll[1].trim()));
+                here.setAccuracy(10);
+                here.setTime(System.currentTimeMillis());
+                here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                shadowOf(lm).setProviderEnabled(provider, true);
+                shadowOf(lm).simulateLocation(here);
+            }
+        } else if (s.startsWith("say:")) {
+            // What the user says to the speech recognizer that the app started.
+            Bundle heard = new Bundle();
+            heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(s.substring(4))));
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard);
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnEndOfSpeech();
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        } else if (s.startsWith("swipe:")) {
+            // swipe:@id=X1,Y1,X2,Y2 — a finger drawn across the view from one point to another (fractions of its width
+            // and height), through the window as on a device: drags a slider's thumb, pages a pager, scrolls a screen.
+            int eq = s.lastIndexOf('=');
+            View v = find(s.substring(6, eq));
+            String[] f = s.substring(eq + 1).split(",");
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            View root = v.getRootView();
+            long t0 = android.os.SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                float k = i / 10f, x = Float.parseFloat(f[0]) + k * (Float.parseFloat(f[2]) - Float.parseFloat(f[0]));
+                float y = Float.parseFloat(f[1]) + k * (Float.parseFloat(f[3]) - Float.parseFloat(f[1]));
+                MotionEvent e = MotionEvent.obtain(t0, t0 + i * 30, action, at[0] + x * v.getWidth(), at[1] + y * v.getHeight(), 0);
+                root.dispatchTouchEvent(e);
+                e.recycle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
+            }
         } else {
             throw new IllegalArgumentException("unknown step: " + s);
         }
@@ -221,7 +302,7 @@ public class Device {
     }
 
     private static View findShown(View root, int id) {
-        if (root.getId() == id && root.isShown()) return root;
+        if (root.getId() == id && onScreen(root)) return root;
         if (root instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -242,7 +323,7 @@ public class Device {
     }
 
     private static View listIn(View root) {
-        if (!root.isShown() || root instanceof AdapterView) return root.isShown() ? root : null;
+        if (!root.isShown() || root instanceof AdapterView) return onScreen(root) ? root : null;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View v = listIn(((ViewGroup) root).getChildAt(i));
             if (v != null) return v;
@@ -252,8 +333,8 @@ public class Device {
 
     private static View findText(View root, String text) {
         if (!root.isShown()) return null;
-        if (root instanceof TextView && text.equalsIgnoreCase(((TextView) root).getText().toString().trim())) return root;
-        if (text.equalsIgnoreCase(String.valueOf(root.getContentDescription()))) return root;
+        if ((root instanceof TextView && text.equalsIgnoreCase(((TextView) root).getText().toString().trim())
+                || text.equalsIgnoreCase(String.valueOf(root.getContentDescription()))) && onScreen(root)) return root;
         if (root instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -262,6 +343,12 @@ public class Device {
             }
         }
         return null;
+    }
+
+    /** Shown and on the screen, once the scrolling containers round it have scrolled to it (a pager does not page to it). */
+    private static boolean onScreen(View v) {
+        Rect r = new Rect();
+        return v.isShown() && (v.getGlobalVisibleRect(r) || v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true) && v.getGlobalVisibleRect(r));
     }
 
     /** The visible texts of the current screen (top dialog included). */
@@ -334,6 +421,12 @@ public class Device {
             Intent next = nextStarted();
             if (next != null) {
                 ComponentName cn = next.getComponent();
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    // The device's permission dialog shows over the asking screen (paused) until an allow or deny step.
+                    if (print) System.out.println("[asks] " + Arrays.toString(next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + ": allow or deny");
+                    if (asking == null) (asking = stack.peek()).pause();
+                    continue;
+                }
                 if (cn == null || !cn.getPackageName().equals(app.getPackageName()) && cn.getClassName().indexOf("com.pririvio") != 0) {
                     if (print) System.out.println("[outside intent] " + next);
                     outside.add(next);
@@ -399,24 +492,32 @@ public class Device {
         }
     }
 
-    /** Runs the main looper and delayed tasks for about ms of app time, waiting for the API's answers. */
+    /** Runs the main looper and delayed tasks for about ms of app time, then until the app's HTTP calls, their callbacks
+     * and its Rx work have ended (quiet three checks running, at most 20 s of real time). */
     public void idle(long ms) {
         long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
-        for (long t = 0; t < ms || busy() && System.nanoTime() < end; t += 50) {
+        for (long t = 0, quiet = 0; t < ms || quiet < 3 && System.nanoTime() < end; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(busy() ? 20 : 2);
+                Thread.sleep(busy() ? 20 : 5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            quiet = busy() ? 0 : quiet + 1;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The API stand-in is answering, or the app's HTTP client has calls not yet answered (sent or queued). */
+    /** The API stand-in is answering; the app's HTTP clients have calls queued or running (OkHttp threads at work);
+     * Rx work is queued or running; or the main looper has messages due (a callback not yet run). */
     private static boolean busy() {
         retrofit.Retrofit r = com.pririvio.app.factory.ApiFactory.retrofit_2;
-        return api != null && api.busy() || r != null && r.client().getDispatcher().getRunningCallCount() + r.client().getDispatcher().getQueuedCallCount() > 0;
+        if (api != null && api.busy() || rxWork.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()
+                || r != null && r.client().getDispatcher().getRunningCallCount() + r.client().getDispatcher().getQueuedCallCount() > 0) return true;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("OkHttp") && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)) return true;
+        }
+        return false;
     }
 
     private void report() {
