@@ -260,6 +260,7 @@ public class Device {
             int[] at = new int[2];
             v.getLocationInWindow(at);
             View root = v.getRootView();
+            frame(root); // the screen as scrolled to the view is drawn (views lay out their parts as they draw) before the finger lands
             long t0 = android.os.SystemClock.uptimeMillis();
             for (int i = 0; i <= 10; i++) {
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
@@ -345,10 +346,15 @@ public class Device {
         return null;
     }
 
-    /** Shown and on the screen, once the scrolling containers round it have scrolled to it (a pager does not page to it). */
+    /** Shown, and on the screen across (not on a pager's other pages) once the scrolling containers round it have
+     * scrolled to it (a pager does not page to it). */
     private static boolean onScreen(View v) {
-        Rect r = new Rect();
-        return v.isShown() && (v.getGlobalVisibleRect(r) || v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true) && v.getGlobalVisibleRect(r));
+        if (!v.isShown()) return false;
+        if (!v.getGlobalVisibleRect(new Rect())) v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int x = at[0] + v.getWidth() / 2;
+        return x >= 0 && x < v.getRootView().getWidth();
     }
 
     /** The visible texts of the current screen (top dialog included). */
@@ -520,6 +526,12 @@ public class Device {
         return false;
     }
 
+    private static Bitmap frame(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     private void report() {
         Activity a = current();
         if (a == null) return;
@@ -527,8 +539,7 @@ public class Device {
         View root = dialog() != null ? dialog().getWindow().getDecorView() : a.getWindow().getDecorView();
         if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
         try {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Bitmap bitmap = frame(root);
             screens.mkdirs();
             File out = new File(screens, String.format("%02d-%s.png", ++shot, a.getClass().getSimpleName()));
             try (FileOutputStream os = new FileOutputStream(out)) {

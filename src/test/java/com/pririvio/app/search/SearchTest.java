@@ -4,16 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Bundle;
-import android.speech.SpeechRecognizer;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
@@ -30,7 +21,6 @@ import com.pririvio.app.searchlocation.multiplelocation.MultipleLocationActiviti
 import com.pririvio.emlak.R;
 import com.pririvio.host.Device;
 import euromsg.com.euromobileandroid.model.Message;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -40,8 +30,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -140,20 +128,21 @@ public class SearchTest {
         assertTrue(Executors.newSingleThreadExecutor().submit(() -> db.seenAdvertisementDao().getAllIdList()).get().contains(1001L));
     }
 
+    /** Job 2: "Search around me", once allowed, centres the map on the device's fix and shows the listings there. */
+    @Test
+    public void searchAroundMe() {
+        Device d = Device.boot().steps("tap:Search around me; allow; fix:40.985,29.027");
+        assertEquals(KSearchMapActivity.class, d.current().getClass());
+        assertEquals(40.985, map(d).getCameraPosition().target.latitude, 1e-6);
+        shows(d, "5.250.000 TL");
+    }
+
     /** Job 2: a pushed close-to-me circle centres on the device's fix, lists the POI types and shows the chosen ones. */
     @Test
     public void closeToMeCircle() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(40.9985);
-        here.setLongitude(29.0295);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(here);
         Message push = new Message(null, Collections.singletonMap("open_page", "open_map_close_circle"));
-        Device d = Device.boot(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("message", push));
+        Device d = Device.boot(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("message", push))
+                .steps("fix:40.9985,29.0295; allow");
         assertEquals(KSearchMapActivity.class, d.current().getClass());
         shows(d, "Schools", "Metro stations", "Parks");
         assertEquals(16f, map(d).getCameraPosition().zoom, 0);
@@ -167,7 +156,7 @@ public class SearchTest {
         assertTrue(metro);
     }
 
-    /** Job 3: chosen facets (rooms, an option list, metro) narrow the results; clearing brings them back. */
+    /** Job 3: chosen facets (rooms, an option list, spoken words, a dragged price range, metro) narrow the results; clearing brings them back. */
     @Test
     public void filtersNarrowTheResults() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:3+1; tap:SHOW RESULTS");
@@ -178,18 +167,20 @@ public class SearchTest {
         shows(d, "1 results", "Kızılay'da merkezi 3+1");
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search");
         shows(d, "4 results");
-        d.step("tap:Filter");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        d.step("tap:@ivSpeak");
-        Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("Moda")));
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard);
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
-        d.steps("tap:OK; tap:SHOW RESULTS");
+        d.steps("tap:Filter; tap:@ivSpeak; allow; say:Moda; tap:OK; tap:SHOW RESULTS");
         shows(d, "1 results", "Moda'da deniz manzaralı 3+1 daire");
+        d.steps("tap:Filter; tap:@clear_filter; swipe:@range_seek_bar=0.84,0.5,0.79,0.5; tap:@btn_apply_search");
+        shows(d, "3 results");
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
                 + "tap:Metro station select; tap:0 stations selected; tap:M4 - Ayrılık Çeşmesi; tap:OK; tap:SHOW RESULTS");
         shows(d, "Konut for sale in kadikoy", "1 results");
+    }
+
+    /** Job 3: a facet chosen on the Rent tab (the page shown) narrows the rent search. */
+    @Test
+    public void rentTabFacet() {
+        Device d = Device.boot().steps("tap:For rent; tap:Filter; tap:1+1; tap:SHOW RESULTS");
+        shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
     }
 
     /** Job 4: a location found by autocomplete, then one district of several, bounds the results. */
