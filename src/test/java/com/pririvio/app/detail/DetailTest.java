@@ -80,7 +80,7 @@ public class DetailTest {
     public void panoramaAndVideoTour() {
         Device d = open("drawer_sale", MODA).steps("row:@rec_engine_pager=0");
         assertOn(d, DetailActivity.class, "Listing no: 1002", "Photos", "Video", "Video tour");
-        d.steps("tap:@photoPanaromicIcon");
+        d.steps("swipe:@mainImagePager=0.9,0.9,0.1,0.9; tap:@photoPanaromicIcon");
         assertOn(d, PanaromicPhotoViewActivity.class);
         assertTrue(d.current().getIntent().getStringExtra("argPanaromicImageData").endsWith("listing/1002/2.jpg"));
         d.steps("back; tap:Video tour");
@@ -134,11 +134,11 @@ public class DetailTest {
         assertOn(d, AdvisorDetailActivity.class, "Kadıköy konutlarında 10 yıllık deneyim.", "5.250.000 TL", "3.900.000 TL");
         d.steps("tap:Message");
         assertOn(d, SendMessageActivity.class, "Ayşe Kaya");
-        d.steps("back; back; tap:+902163334455; tap:See all agents");
+        d.steps("back; back; tap:Offices; tap:+902163334455; tap:See all agents");
         assertOn(d, AgentsListActivity.class, "Ayşe Kaya", "Mehmet Demir");
         d.steps("tap:Mehmet Demir");
         assertOn(d, AdvisorDetailActivity.class, "Mehmet Demir", "32.000 TL");
-        d.steps("back; back; back; tap:Search agents; row:All cities=1; tap:Apply filter");
+        d.steps("back; back; back; tap:Agents; tap:Search agents; row:All cities=1; tap:Apply filter");
         assertOn(d, AgentsActivity.class, "İstanbul Agents");
     }
 

@@ -82,10 +82,10 @@ public class TabletTest {
         on(d, NewsFilterActivity.class);
         d.steps("tap:@btn_apply_filter; back; tap:Open menu; tap:@drawer_advisor; tap:Ayşe Kaya; tap:Message");
         on(d, SendMessageActivity.class, "Ayşe Kaya");
-        d.steps("back; back; tap:+902163334455; tap:See all agents");
+        d.steps("back; back; tap:Offices; tap:+902163334455; tap:See all agents");
         on(d, AgentsListActivity.class, "Ayşe Kaya", "Mehmet Demir");
         assertEquals(3, ((GridView) d.find("@list")).getNumColumns());
-        d.steps("back; back; tap:Search agents; row:All cities=1; tap:Apply filter; back; tap:Open menu; tap:@drawer_featured");
+        d.steps("back; back; tap:Agents; tap:Search agents; row:All cities=1; tap:Apply filter; back; tap:Open menu; tap:@drawer_featured");
         on(d, FeaturedActivity.class, "See all agents");
         assertTrue(d.find("@scrollView") instanceof HorizontalScrollView);
         d.steps("back; tap:Open menu; tap:@drawer_area_report; tap:@actionbar_filter; row:Choose a town=1; tap:@btn_apply_filter;"
