@@ -176,10 +176,10 @@ public class SearchTest {
         shows(d, "Konut for sale in kadikoy", "1 results");
     }
 
-    /** Job 3: a facet chosen on the Rent tab (the page shown) narrows the rent search. */
+    /** Job 3: a keyword typed once the filter has turned to its Rent tab (the page shown) narrows the rent search. */
     @Test
-    public void rentTabFacet() {
-        Device d = Device.boot().steps("tap:For rent; tap:Filter; tap:1+1; tap:SHOW RESULTS");
+    public void rentTabKeyword() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:For rent; type:@search_word=Levent; tap:SHOW RESULTS");
         shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
     }
 
