@@ -71,6 +71,8 @@ public class Device {
     private int shot;
     /** The activity whose permission request the device's dialog shows, until the user answers it. */
     private ActivityController<? extends Activity> asking;
+    /** Where the device finds itself (a fix: step), or null while no fix was given. */
+    private double[] fix;
     public boolean print = true;
     /** The intents that the app sent out of itself (share, dial, browser…), oldest first. */
     public final List<Intent> outside = new ArrayList<>();
@@ -234,16 +236,10 @@ public class Device {
         } else if (s.startsWith("fix:")) {
             // fix:LAT,LNG — the device's location is on and finds itself here (GPS and network).
             String[] ll = s.substring(4).split(",");
-            LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+            fix = new double[] {Double.parseDouble(ll[0].trim()), Double.parseDouble(ll[1].trim())};
             for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                Location here = new Location(provider);
-                here.setLatitude(Double.parseDouble(ll[0].trim()));
-                here.setLongitude(Double.parseDouble(ll[1].trim()));
-                here.setAccuracy(10);
-                here.setTime(System.currentTimeMillis());
-                here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-                shadowOf(lm).setProviderEnabled(provider, true);
-                shadowOf(lm).simulateLocation(here);
+                shadowOf(locationManager()).setProviderEnabled(provider, true);
+                simulateFix(provider);
             }
         } else if (s.startsWith("say:")) {
             // What the user says to the speech recognizer that the app started.
@@ -421,10 +417,37 @@ public class Device {
         }
     }
 
+    private LocationManager locationManager() {
+        return (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    private void simulateFix(String provider) {
+        Location here = new Location(provider);
+        here.setLatitude(fix[0]);
+        here.setLongitude(fix[1]);
+        here.setAccuracy(10);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(locationManager()).simulateLocation(here);
+    }
+
+    /** With its location on, the device answers a request for one fix made after the fix: step with where it is. */
+    private boolean answerFixRequests() {
+        boolean answered = false;
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            if (fix != null && shadowOf(locationManager()).getLocationRequests(provider).stream().anyMatch(r -> r.getMaxUpdates() == 1)) {
+                simulateFix(provider);
+                answered = true;
+            }
+        }
+        return answered;
+    }
+
     /** Lets the app run: main looper, delayed tasks, network; follows started and finished activities. */
     public void settle() {
         for (int round = 0; round < 40; round++) {
             idle(300);
+            if (answerFixRequests()) continue;
             Intent next = nextStarted();
             if (next != null) {
                 ComponentName cn = next.getComponent();
