@@ -7,12 +7,16 @@ import java.util.List;
 /**
  * Builds image addresses on the image host. Each image lives under its path; the resized copies
  * carry a size prefix on the file name ("md-" medium, "lg-" large), as KProjectImageHelper does.
- * Every method gives null for a missing image, path or file name. The host is the system property
- * "pririvio.images.url" when set, else IMAGE_HOST.
+ * Every method gives null for a missing image, path or file name. The host is imageHost().
  */
 public class UriHelper {
 
     private static final String IMAGE_HOST = "https://images.example/";
+
+    /** The image host: the system property "pririvio.images.url" when set, else IMAGE_HOST. */
+    public static String imageHost() {
+        return System.getProperty("pririvio.images.url", IMAGE_HOST);
+    }
 
     public static String getOriginalImageUrl(Image image) {
         return getImageUrl(image, "");
@@ -38,6 +42,6 @@ public class UriHelper {
             return null;
         }
         String path = image.getPath().endsWith("/") ? image.getPath() : image.getPath() + "/";
-        return System.getProperty("pririvio.images.url", IMAGE_HOST) + path + prefix + image.getFilename();
+        return imageHost() + path + prefix + image.getFilename();
     }
 }

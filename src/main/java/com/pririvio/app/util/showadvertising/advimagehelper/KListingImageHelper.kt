@@ -2,6 +2,7 @@ package com.pririvio.app.util.showadvertising.advimagehelper
 
 import com.pririvio.app.model.Image
 import com.pririvio.app.model.kmodel.KListingModel
+import com.pririvio.app.util.UriHelper
 import io.reactivex.Observable
 
 class KListingImageHelper : IAdvImageHelper {
@@ -13,7 +14,7 @@ class KListingImageHelper : IAdvImageHelper {
         return getPrimaryImageObservable(model.media?.images)
                 .filter { image -> image.path != null && image.filename != null }
                 .map { image ->
-                    System.getProperty("pririvio.images.url", "https://images.example/") +
+                    UriHelper.imageHost() +
                             (if (image.path.endsWith("/")) image.path else image.path + "/") +
                             image.orgFileName + "?w=650&h=400&l=1&s=2&u=" +
                             image.updatedOn?.getDate()?.split(" ")?.get(0)

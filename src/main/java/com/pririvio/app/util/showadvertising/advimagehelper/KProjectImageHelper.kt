@@ -2,6 +2,7 @@ package com.pririvio.app.util.showadvertising.advimagehelper
 
 import com.pririvio.app.model.Image
 import com.pririvio.app.model.kmodel.KListingModel
+import com.pririvio.app.util.UriHelper
 import io.reactivex.Observable
 
 class KProjectImageHelper : IAdvImageHelper {
@@ -13,7 +14,7 @@ class KProjectImageHelper : IAdvImageHelper {
         // path.
         return getPrimaryImageObservable(model.images)
                 .filter { image -> image.path != null && image.filename != null }
-                .map { image -> System.getProperty("pririvio.images.url", "https://images.example/") + (if (image.path.endsWith("/")) image.path else image.path + "/") + "md-" + image.filename }
+                .map { image -> UriHelper.imageHost() + (if (image.path.endsWith("/")) image.path else image.path + "/") + "md-" + image.filename }
                 .toObservable();
 
     }
