@@ -232,6 +232,7 @@ public class Pririvio extends Application {
         for (String candidate : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (locationManager.isProviderEnabled(candidate)) {
                 provider = candidate;
+                break;
             }
         }
         if (provider == null) {
