@@ -328,8 +328,11 @@ public class AdvisorDetailActivity extends BaseActionBarActivity {
                         if(result != null && result.getContact() != null && result.getContact().getPhoneNumbers() != null){
                             // The fetched numbers and display name are written back into
                             // mUserAgent. Later handlers such as showEmail read them from there.
-                            mUserAgent.getContact().setPhoneNumbers(result.getContact().getPhoneNumbers());
-                            mUserAgent.getContact().getCompany().setNiceName(result.getContact().getCompany().getDisplayNiceName());
+                            if (mUserAgent.getContact() != null) {
+                                mUserAgent.getContact().setPhoneNumbers(result.getContact().getPhoneNumbers());
+                                if (mUserAgent.getContact().getCompany() != null && result.getContact().getCompany() != null)
+                                    mUserAgent.getContact().getCompany().setNiceName(result.getContact().getCompany().getDisplayNiceName());
+                            }
                         }
 
                         if (mUserAgent.getContact() != null && mUserAgent.getContact().getPhoneNumbers() != null) {
@@ -575,7 +578,7 @@ public class AdvisorDetailActivity extends BaseActionBarActivity {
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Mesajla Ulaş Button")
                             .setAction("click-danismanlar")
-                            .setLabel(mUserAgent.getId()+"-"+mUserAgent.getContact().getNameSurname())
+                            .setLabel(mUserAgent.getId()+"-"+(mUserAgent.getContact() != null ? mUserAgent.getContact().getNameSurname() : ""))
                             .build());
 
                     mTracker.send(new HitBuilders.EventBuilder()
