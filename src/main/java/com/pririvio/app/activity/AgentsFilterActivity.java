@@ -229,6 +229,9 @@ public class AgentsFilterActivity extends BaseActionBarActivity {
                                             @Override
                                             public void onError(com.pririvio.app.model.Error error, String message, int statusCode) {
                                                 Log.d("Hata", ".");
+                                                List<KeyValuePair> districts = new ArrayList<>();
+                                                districts.add(new KeyValuePair(0, getString(R.string.all_districts)));
+                                                load(cities, counties, districts);
                                                 hideProgressDialog();
                                             }
                                         });
@@ -248,6 +251,11 @@ public class AgentsFilterActivity extends BaseActionBarActivity {
                             @Override
                             public void onError(com.pririvio.app.model.Error error, String message, int statusCode) {
                                 Log.d("Hata", ".");
+                                List<KeyValuePair> counties = new ArrayList<>();
+                                counties.add(new KeyValuePair(0, getString(R.string.all_counties)));
+                                List<KeyValuePair> districts = new ArrayList<>();
+                                districts.add(new KeyValuePair(0, getString(R.string.all_districts)));
+                                load(cities, counties, districts);
                                 hideProgressDialog();
                             }
                         });
@@ -367,10 +375,12 @@ public class AgentsFilterActivity extends BaseActionBarActivity {
 
                         } else {
                             // When a city is picked, mSelectedCounty and mSelectedDistrict are
-                            // left as they are. The county and district spinners are refilled only
+                            // reset to 0. The county and district spinners are refilled only
                             // when the response arrives.
                             locationId = mCityFI.getSelectedValueFromArray();
                             mSelectedCity =locationId;
+                            mSelectedCounty = 0;
+                            mSelectedDistrict = 0;
                             mLocationName = mCityFI.getmSpinner().getSelectedItem().toString();
                             // This loads the counties of the new city. The district list is reset
                             // to its "all" row only when the response arrives.
@@ -441,6 +451,7 @@ public class AgentsFilterActivity extends BaseActionBarActivity {
                             // This loads the districts of the picked county.
                             locationId = mCountyFI.getSelectedValueFromArray();
                             mSelectedCounty =locationId;
+                            mSelectedDistrict = 0;
                             mLocationName = mCountyFI.getmSpinner().getSelectedItem().toString();
                             Call<JsonObject> call = mapLocations.getMapSuburbsExcludeMethod(locationId, null, null, "locPolygon", 100);
                             showProgressDialog();
