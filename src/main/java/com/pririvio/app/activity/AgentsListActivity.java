@@ -171,6 +171,10 @@ public class AgentsListActivity extends BaseActionBarActivity {
 
             @Override
             public void onError(com.pririvio.app.model.Error error, String errorBody, int errorCode) {
+                if (!reload) {
+                    mPage--;
+                    mLoading.set(false);
+                }
                 hideProgressDialog();
             }
         });
@@ -209,6 +213,10 @@ public class AgentsListActivity extends BaseActionBarActivity {
 
             @Override
             public void onError(com.pririvio.app.model.Error error, String errorBody, int errorCode) {
+                if (!reload) {
+                    mPage--;
+                    mLoading.set(false);
+                }
                 hideProgressDialog();
             }
         });
