@@ -225,7 +225,8 @@ public class ApplyMortgageActivity extends BaseActionBarActivity {
             // The phone watcher is attached above, so a prefilled number is bracket-formatted the
             // same way as typed input.
             if (Pririvio.mUser != null) {
-                mName.setText(Pririvio.mUser.getContact().getNameSurname());
+                if (Pririvio.mUser.getContact() != null)
+                    mName.setText(Pririvio.mUser.getContact().getNameSurname());
                 mEmail.setText(Pririvio.mUser.getEmail());
 
                 if (Pririvio.mUser.getContact() != null && Pririvio.mUser.getContact().getPhoneNumbers() != null) {
@@ -271,6 +272,7 @@ public class ApplyMortgageActivity extends BaseActionBarActivity {
                         );
 
                         Call<JsonObject> result = mortgageService.applyMortgage(applyMortgage);
+                        showProgressDialog();
                         result.enqueue(new ResponseCallback() {
                             @Override
                             public void onSuccess(JsonObject response) {
@@ -386,6 +388,8 @@ public class ApplyMortgageActivity extends BaseActionBarActivity {
                             if(which != 0) {
                                 mCityLocationModel = mCities.get(which - 1);
                                 mCity.setText(mCityLocationModel.getName());
+                                mCountyLocationModel = null;
+                                mCounty.setText("");
                                 // Loads the counties of the newly chosen city.
                                 loadCounties();
                             } else {
