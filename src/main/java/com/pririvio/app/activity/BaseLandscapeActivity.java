@@ -22,7 +22,7 @@ public abstract class BaseLandscapeActivity extends BaseActivity implements Sens
 
     private SensorManager mSensorManager;
     private Sensor mAccelerometer;
-    private int temp;
+    private int temp = -1;
     private SearchListActivity mActivity;
     // Reference gravity vectors (x, y) for each device orientation
     private static final float[][] mGravity = {{9.81f, 0},
