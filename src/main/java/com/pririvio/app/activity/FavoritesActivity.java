@@ -98,7 +98,7 @@ public class FavoritesActivity extends BaseMenuActivity {
                 int lastVisiblePosition = firstVisibleItem + 1 + visibleItemCount;
                 if (lastVisiblePosition >= totalItemCount && mPage < mPageCount) {
                     // Scroll callbacks fire repeatedly. This flag keeps one page request in
-                    // flight, and only a non-empty success clears it.
+                    // flight, and only a non-empty success or an error clears it.
                     if (!mLoading.compareAndSet(false, true)) return;
                     // Incremented only after winning the flag, so two scroll events cannot skip a
                     // page.
@@ -187,10 +187,13 @@ public class FavoritesActivity extends BaseMenuActivity {
 
             @Override
             public void onError(com.pririvio.app.model.Error error, String errorCode, int statusCode) {
-
+                hideProgressDialog();
+                if (mLoading.compareAndSet(true, false)) {
+                    mPage--;
+                }
             }
         });
-        // The dialog is hidden in onSuccess.
+        // The dialog is hidden in onSuccess and onError.
         showProgressDialog();
         Pririvio.setPendingAction(getFavorites);
     }
