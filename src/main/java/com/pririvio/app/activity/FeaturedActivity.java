@@ -91,6 +91,7 @@ public class FeaturedActivity extends BaseActivity {
                 mViewLimiter = 6;
             } else {
                 isLandscapeTablet = false;
+                mViewLimiter = 5;
             }
 
             // Both layouts use the id scrollView for different view types, so the cast must match
@@ -774,6 +775,7 @@ public class FeaturedActivity extends BaseActivity {
         super.onConfigurationChanged(newConfig);
 
         initUI();
+        onCreateActionBar();
 
     }
 
@@ -793,6 +795,9 @@ public class FeaturedActivity extends BaseActivity {
 
     public void onCreateActionBar() {
         toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        if (toolbar == null) {
+            return;
+        }
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayShowHomeEnabled(false);
