@@ -211,7 +211,7 @@ public class FeaturesDetailActivity extends BaseActionBarActivity {
                 mFeaturesLayout.addView(item);
             }else {
 
-                for (Object values:value.entrySet()){
+                for (Object values:value.values()){
                     if (values instanceof LinkedHashMap){
                         LinkedHashMap<String,Object> value2= (LinkedHashMap<String, Object>) values;
                         if (value2.containsKey("val")){
@@ -219,7 +219,7 @@ public class FeaturesDetailActivity extends BaseActionBarActivity {
                             mLastView=item;
                             CustomTextView featureName = (CustomTextView) item.findViewById(R.id.feature_name);
 
-                            featureName.setText(Utils.getStringByUsingIdentifier(this,Utils.convertAllUnacceptableCharToDash(value.get("val").toString(),false),value.get("val").toString()));
+                            featureName.setText(Utils.getStringByUsingIdentifier(this,Utils.convertAllUnacceptableCharToDash(value2.get("val").toString(),false),value2.get("val").toString()));
                             mFeaturesLayout.addView(item);
 
                         }
