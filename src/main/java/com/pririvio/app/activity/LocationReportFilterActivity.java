@@ -342,6 +342,7 @@ public class LocationReportFilterActivity extends BaseActionBarActivity {
                             public void onError(com.pririvio.app.model.Error err, String errorCode, int statusCode) {
                                 Log.d("Hata", ".");
                                 hideProgressDialog();
+                                showError(null, err == null ? null : err.getDetails(), "", null);
                             }
                         });
                     }
@@ -363,6 +364,7 @@ public class LocationReportFilterActivity extends BaseActionBarActivity {
             public void onError(final com.pririvio.app.model.Error err, final String errorCode, final int statusCode) {
                 Log.d("Hata", ".");
                 hideProgressDialog();
+                showError(null, err == null ? null : err.getDetails(), "", null);
             }
         });
     }
@@ -425,11 +427,11 @@ public class LocationReportFilterActivity extends BaseActionBarActivity {
                                         // city that have indicators. Locations without indicators
                                         // are refused for the report elsewhere on this screen.
                                         for(LocationModel loc : ((Pririvio)getApplication()).getmCurrentLocationModel()) {
-                                            if(currentDistrict == null && loc.getLocType().equals("district") && loc.getHasIndicator()) {
+                                            if(currentDistrict == null && loc.getLocType().equals("district") && Boolean.TRUE.equals(loc.getHasIndicator())) {
                                                 currentDistrict = loc;
-                                            } else if(currentCounty == null && loc.getLocType().equals("county") && loc.getHasIndicator()) {
+                                            } else if(currentCounty == null && loc.getLocType().equals("county") && Boolean.TRUE.equals(loc.getHasIndicator())) {
                                                 currentCounty = loc;
-                                            } else if(currentCity == null && loc.getLocType().equals("city") && loc.getHasIndicator()) {
+                                            } else if(currentCity == null && loc.getLocType().equals("city") && Boolean.TRUE.equals(loc.getHasIndicator())) {
                                                 currentCity = loc;
                                             }
                                         }
@@ -443,6 +445,8 @@ public class LocationReportFilterActivity extends BaseActionBarActivity {
                                             mDistrictFI.setmClickListener(null);
                                             locationId = (int) currentCity.getId();
                                             onlyCity = true;
+                                            mSelectedCounty = 0;
+                                            mSelectedDistrict = 0;
 
                                             // A district is taken only if its county was found
                                             // too, so locationId follows the city, county,
@@ -503,7 +507,7 @@ public class LocationReportFilterActivity extends BaseActionBarActivity {
                 if (!citySelectedFromCreate) {
                     // City spinner positions match mCities directly, because the city list has no
                     // "all" entry.
-                    if (!mCities.get(mCityFI.getSelectedValue()).getHasIndicator()) {
+                    if (!Boolean.TRUE.equals(mCities.get(mCityFI.getSelectedValue()).getHasIndicator())) {
                         showError(getString(R.string.error_location_report), null, "", null);
                         mCityFI.setSelected(0, null);
                         return;
@@ -581,7 +585,7 @@ public class LocationReportFilterActivity extends BaseActionBarActivity {
                     if (mCountyFI.getSelectedValue() != 0) {
                         // Minus one for the "all" entry at position 0. For example, spinner
                         // position 3 is mCounties.get(2).
-                        if (!mCounties.get(mCountyFI.getSelectedValue() - 1).getHasIndicator()) {
+                        if (!Boolean.TRUE.equals(mCounties.get(mCountyFI.getSelectedValue() - 1).getHasIndicator())) {
                             showError(getString(R.string.error_location_report), null, "", null);
                             mCountyFI.setSelected(0, null);
                             return;
@@ -659,7 +663,7 @@ public class LocationReportFilterActivity extends BaseActionBarActivity {
                 // Id 0 is the placeholder entry. Picking it falls back to the county, or to the
                 // city when no county is chosen either.
                 if (mDistrictFI.getSelectedValueFromArray() != 0) {
-                    if (!mDistricts.get(mDistrictFI.getSelectedValue() - 1).getHasIndicator()) {
+                    if (!Boolean.TRUE.equals(mDistricts.get(mDistrictFI.getSelectedValue() - 1).getHasIndicator())) {
                         showError(getString(R.string.error_location_report), null, "", null);
                         mDistrictFI.setSelected(0, null);
                         return;
