@@ -80,6 +80,7 @@ public class LocationReportLandscapeActivity extends BaseLandscapeActivity {
                                     public void onSuccess(JsonObject result) {
                                         ((Pririvio) getApplication()).setmCurrentLocationId(mLocationId);
                                         UIUtilities.setImageDrawable(LocationReportLandscapeActivity.this, (ImageView) findViewById(R.id.landscape_fav), R.drawable.ic_heart_full);
+                                        findViewById(R.id.landscape_fav).setOnClickListener(null);
                                     }
 
                                     @Override
