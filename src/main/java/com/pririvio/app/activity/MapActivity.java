@@ -405,7 +405,7 @@ public class MapActivity extends BaseActionBarActivity implements OnMapReadyCall
                     com.pririvio.app.service.LocationReport locationReportService = ApiFactory.createRetrofitService(com.pririvio.app.service.LocationReport.class);
 
                     final int locationId = location.getId();
-                    int type = choropleth;
+                    final int type = choropleth;
 
                     // -1 means no layer is selected, so only the clearing part of loadChoropleth
                     // runs. This is reached only when a location matched the zoom rule.
@@ -436,7 +436,8 @@ public class MapActivity extends BaseActionBarActivity implements OnMapReadyCall
                             @Override
                             public void onSuccess(JsonObject response) {
                                 // The activity may have finished while the request was in flight.
-                                if (!isFinishing()) {
+                                // A newer request or a changed layer makes this reply outdated.
+                                if (!isFinishing() && locationId == localLocationId && type == localChoropleth && type == choropleth) {
                                     if (response == null) {
                                         return;
                                     }
@@ -521,6 +522,7 @@ public class MapActivity extends BaseActionBarActivity implements OnMapReadyCall
             for (Marker marker : mPoiMarkerList) {
                 marker.remove();
             }
+            mPoiMarkerList.clear();
         }
 
         for (Poi poi : mPoiList) {
