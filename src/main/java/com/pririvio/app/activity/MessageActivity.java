@@ -68,7 +68,7 @@ public class MessageActivity extends ToolbarBackActivity {
                 // example, first=10, visible=9, total=20 gives 10+1+9=20 >= 20.
                 if (firstVisibleItem + 1 + visibleItemCount >= totalItemCount && mPage < mPageCount) {
                     // Only one page request may run at a time. The flag is cleared again in
-                    // onSuccess.
+                    // onSuccess or onError.
                     if (!mLoading.compareAndSet(false, true)) {
                         return;
                     }
@@ -129,13 +129,13 @@ public class MessageActivity extends ToolbarBackActivity {
                 JsonObject _embedded = messages.getAsJsonObject("_embedded");
                 mPageCount = messages.get("page_count").getAsInt();
                 mTotalCount = messages.get("total_items").getAsInt();
-                // Each array under _embedded is parsed and assigned to mMessages. With several
-                // arrays, only the last one is kept.
+                // Each array under _embedded is parsed and appended to mMessages.
                 for (Map.Entry<String, JsonElement> item : _embedded.entrySet()) {
                     JsonArray data = item.getValue().getAsJsonArray();
                     Type collectionType = new TypeToken<List<Message>>() {
                     }.getType();
-                    mMessages = new Gson().fromJson(data, collectionType);
+                    List<Message> page = new Gson().fromJson(data, collectionType);
+                    mMessages.addAll(page);
                 }
                 mLoading.compareAndSet(true, false);
                 if (mMessages != null) {
@@ -147,7 +147,7 @@ public class MessageActivity extends ToolbarBackActivity {
                     }
                     mMessageListAdapter.notifyDataSetChanged();
                 }
-                // Switches the empty state view based on the size of the list just parsed.
+                // Switches the empty state view based on the size of the loaded list.
                 if (mMessages.size() == 0) {
                     mEmptyList.setVisibility(View.VISIBLE);
                 } else {
@@ -158,6 +158,9 @@ public class MessageActivity extends ToolbarBackActivity {
 
             @Override
             public void onError(com.pririvio.app.model.Error error, String message, int code) {
+                if (mLoading.compareAndSet(true, false)) {
+                    mPage--;
+                }
                 hideProgressDialog();
             }
         }));
