@@ -76,8 +76,10 @@ public class MessageDetailActivity extends BaseActionBarActivity {
                             // thread already shown.
                             Message newMessage = new Gson().fromJson(result, Message.class);
                             mContent.setText("");
-                            mMessage.getMessages().add(newMessage);
-                            mMessageDetailAdapter.notifyDataSetChanged();
+                            if (mMessageDetailAdapter != null) {
+                                mMessage.getMessages().add(newMessage);
+                                mMessageDetailAdapter.notifyDataSetChanged();
+                            }
                             hideProgressDialog();
                         }
 
@@ -110,8 +112,8 @@ public class MessageDetailActivity extends BaseActionBarActivity {
                         goon();
                     } else if (mMessage.getConversation().getProjectId() != null) {
                         Listing listingService = ApiFactory.createRetrofitService(Listing.class);
-                        // Asynchronous: goon runs when the project arrives, and the error branch
-                        // never calls it.
+                        // Asynchronous: goon runs when the project request completes, and on error
+                        // it runs without the header image.
                         listingService.getProjectDetail(mMessage.getConversation().getProjectId()).enqueue(new ResponseCallback() {
                             @Override
                             public void onSuccess(JsonObject json) {
@@ -123,6 +125,7 @@ public class MessageDetailActivity extends BaseActionBarActivity {
 
                             @Override
                             public void onError(com.pririvio.app.model.Error error, String message, int code) {
+                                goon();
                             }
                         });
                     } else {
