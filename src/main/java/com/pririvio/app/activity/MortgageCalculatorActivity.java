@@ -103,7 +103,7 @@ public class MortgageCalculatorActivity extends ToolbarBackActivity {
                 if (paramEditable.length() > 0) {
                     // The result is truncated toward zero, e.g. 123457 * 0.8 = 98765.6 becomes
                     // 98765.
-                    int value = (int) (Integer.valueOf(paramEditable.toString()) * CREDIT_APPEAL_PERCENTAGE);
+                    int value = (int) (Long.valueOf(paramEditable.toString()) * CREDIT_APPEAL_PERCENTAGE);
                     mMortgageValueText.setText(String.valueOf(value));
                     mPropertyValue = Long.valueOf(paramEditable.toString());
                 } else {
@@ -141,9 +141,10 @@ public class MortgageCalculatorActivity extends ToolbarBackActivity {
         findViewById(R.id.calculate).setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View paramView) {
-                        // A request goes out only when the property value and duration fields are
-                        // both non-empty. The mortgage amount field is read as it stands.
+                        // A request goes out only when the property value, mortgage amount and
+                        // duration fields are all non-empty.
                         if (!TextUtils.isEmpty(mPropertyValueText.getText()) &&
+                                !TextUtils.isEmpty(mMortgageValueText.getText()) &&
                                 !TextUtils.isEmpty(mMortgageDurationText.getText())) {
                             mTracker.send(new HitBuilders.EventBuilder()
                                     .setCategory("Kredi Hesaplama")
