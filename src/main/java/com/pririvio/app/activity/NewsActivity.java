@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class NewsActivity extends BaseActivity {
     private GridView mGridView;
     /**
-     * Set by onScroll before a page request and cleared when a response succeeds, so scrolling
+     * Set by onScroll before a page request and cleared when a response arrives, so scrolling
      * cannot start a second page load while one is running.
      */
     private AtomicBoolean mLoading = new AtomicBoolean(false);
@@ -241,6 +241,9 @@ public class NewsActivity extends BaseActivity {
 
             @Override
             public void onError(com.pririvio.app.model.Error error, String errorType, int errorCode) {
+                if (!finalIsFirst && mLoading.compareAndSet(true, false)) {
+                    mPage = mPage - 1;
+                }
                 hideProgressDialog();
             }
         });
