@@ -163,6 +163,9 @@ public class NewsDetailActivity extends BaseActionBarActivity {
             @Override
             public void onClick(View view) {
                 // The shared link is built from the article's full id.
+                if (mArticle == null) {
+                    return;
+                }
                 Utils.share(NewsDetailActivity.this, mArticle.getTitle(), "https://www.realty.example/" + mArticle.getFullId());
             }
         });
