@@ -80,7 +80,6 @@ public class NewsFilterActivity extends BaseActionBarActivity {
         findViewById(R.id.clear_filter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isFilterCleared = true;
                 // The categories item only exists when the API returned categories
                 if (mCategoriesFilterItem != null) {
                     mCategoriesFilterItem.setSelected(0, null);
@@ -88,6 +87,9 @@ public class NewsFilterActivity extends BaseActionBarActivity {
                 mSortFilterItem.setSelected(0, null);
                 mDateFilterItem.setSelected(0, null);
                 mSearchWord.setText("");
+                // The spinners report their reset later and clear the flag, so the map is emptied too.
+                selectedFacets.clear();
+                isFilterCleared = true;
             }
         });
 
@@ -321,11 +323,18 @@ public class NewsFilterActivity extends BaseActionBarActivity {
         });
 
         if (selectedFacets.containsKey("categories[]")) {
-            // Restoring expects the stored value to be a numeric key, as written for type 0
-            // facets.
-            Integer selectedId = Integer.valueOf(selectedFacets.get("categories[]"));
-            Integer keyId = KeyValuePair.findFromKey(facet.getKeyValuePairs(), selectedId);
-            mCategoriesFilterItem.setSelected(keyId, null);
+            // Type 0 facets stored a numeric key; other types stored the pair's label.
+            if (facet.getType() == 0) {
+                Integer selectedId = Integer.valueOf(selectedFacets.get("categories[]"));
+                Integer keyId = KeyValuePair.findFromKey(facet.getKeyValuePairs(), selectedId);
+                mCategoriesFilterItem.setSelected(keyId, null);
+            } else {
+                for (int i = 0; i < facet.getKeyValuePairs().size(); i++) {
+                    if (selectedFacets.get("categories[]").equals(facet.getKeyValuePairs().get(i).getValue())) {
+                        mCategoriesFilterItem.setSelected(i, null);
+                    }
+                }
+            }
         }
 
         mFilters.addView(mCategoriesFilterItem);
