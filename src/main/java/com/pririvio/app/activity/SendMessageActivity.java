@@ -142,7 +142,7 @@ public class SendMessageActivity extends BaseActionBarActivity {
 										.setLabel(mProject.getId() + "-" + mProject.getName()).build());
 							} else if (mType == 1) {
 								HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder().setCategory("Mesajla Ulaş").setLabel(
-										mListing.getId() + "-" + mListing.getOwner().getContact().getCompany().getName());
+										mListing.getId() + "-" + (mListing.getOwner() != null && mListing.getOwner().getContact() != null ? mListing.getOwner().getContact().getCompany().getName() : ""));
 								// Listing type id 1 maps to "form-satilik" and 2 to
 								// "form-kiralik". Any other id maps to "form-gunluk-kiralik".
 								if (mListing.getListingType().getId() == 1)
@@ -157,7 +157,7 @@ public class SendMessageActivity extends BaseActionBarActivity {
 										.setCategory("Mesajla Ula\u015f")
 										.setAction("form-danismanlar")
 										.setLabel(mUser.getId() + "-"
-												+ mUser.getContact().getNameSurname()).build());
+												+ (mUser.getContact() != null ? mUser.getContact().getNameSurname() : "")).build());
 							}
 							hideProgressDialog();
 							// The screen closes only when the user taps the success dialog.
@@ -203,10 +203,12 @@ public class SendMessageActivity extends BaseActionBarActivity {
 					ImageLoader.getInstance().displayImage(url, avatar);
 				}
 			}
-			((CustomTextView) findViewById(R.id.agent_name)).setText(mListing.getOwner().getContact().getNameSurname());
-			// The message box is prefilled with a template naming the agent and the listing id.
-			// The user can edit it before sending.
-			mContent.setText(getString(R.string.ad_message_to_x_for_detail ,mListing.getOwner().getContact().getNameSurname(), String.valueOf(mListing.getId())));
+			if (mListing.getOwner() != null && mListing.getOwner().getContact() != null) {
+				((CustomTextView) findViewById(R.id.agent_name)).setText(mListing.getOwner().getContact().getNameSurname());
+				// The message box is prefilled with a template naming the agent and the listing id.
+				// The user can edit it before sending.
+				mContent.setText(getString(R.string.ad_message_to_x_for_detail ,mListing.getOwner().getContact().getNameSurname(), String.valueOf(mListing.getId())));
+			}
 		} else if (mType == 2) {
 			// The project call button needs isShowPhone and a non-null phone list. Null entries
 			// are dropped when the button is tapped.
@@ -261,8 +263,9 @@ public class SendMessageActivity extends BaseActionBarActivity {
 					ImageLoader.getInstance().displayImage(url, avatar);
 				}
 			}		
-			((CustomTextView) findViewById(R.id.agent_name)).setText(mUser.getContact().getNickName() != null ? mUser.getContact()
-					.getNickName() : mUser.getContact().getNameSurname());
+			if (mUser.getContact() != null)
+				((CustomTextView) findViewById(R.id.agent_name)).setText(mUser.getContact().getNickName() != null ? mUser.getContact()
+						.getNickName() : mUser.getContact().getNameSurname());
 		} else {    //default type is call with company
 			if (mCompany.getPhoneNumbers() != null) {
 				findViewById(R.id.call_agent).setVisibility(View.VISIBLE);
@@ -291,8 +294,9 @@ public class SendMessageActivity extends BaseActionBarActivity {
 		// not touched.
 		if (Pririvio.mUser != null) {
 			mEmail.setText(Pririvio.mUser.getEmail());
-			mName.setText(Pririvio.mUser.getContact().getNameSurname());
-			if (Pririvio.mUser.getContact().getPhoneNumbers() != null && Pririvio.mUser.getContact().getPhoneNumbers().size() != 0)
+			if (Pririvio.mUser.getContact() != null)
+				mName.setText(Pririvio.mUser.getContact().getNameSurname());
+			if (Pririvio.mUser.getContact() != null && Pririvio.mUser.getContact().getPhoneNumbers() != null && Pririvio.mUser.getContact().getPhoneNumbers().size() != 0)
 				mPhone.setText(((PhoneNumber) Pririvio.mUser.getContact().getPhoneNumbers().get(0)).getPhoneNumber());
 		}
 	}
