@@ -114,6 +114,7 @@ public class AdListAdapter <T> extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemViewType(int position) {
         int type;
+        int index = isRequiredShowCase ? position - (mAllSeenPosition != -1 && position > mAllSeenPosition ? 2 : 1) : position;
         // Order matters: showcase, then banner, then the seen-all row, then the ad-area rectangle.
         // A seen-all row at 0 or 1 would be hidden by the first two checks.
         if (position == 0 && isRequiredShowCase) {
@@ -124,7 +125,7 @@ public class AdListAdapter <T> extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         else if(position == mAllSeenPosition) {
             type = SEEN_ALL_MESSAGE;
-        } else if (advList.size() > position && advList.get(position) instanceof Listing && ((Listing) advList.get(position)).isAdvArea()) {
+        } else if (advList.size() > index && advList.get(index) instanceof Listing && ((Listing) advList.get(index)).isAdvArea()) {
             type = ADV_RECTANGLE_BOX;
         } else {
             type = LISTING_BOX;
@@ -281,10 +282,13 @@ public class AdListAdapter <T> extends RecyclerView.Adapter<RecyclerView.ViewHol
             mainImageViewItem.hideAdPlace();
         }
 
-        // With showScore on, a null score leaves the label as it was.
+        // With showScore on, a null score hides the label.
         if (showScore) {
             if (mPresenter.getLifeScore(adListing) != null) {
+                mainImageViewItem.showLifeScore();
                 mainImageViewItem.setLifeScoreText( mPresenter.getLifeScore(adListing) );
+            } else {
+                mainImageViewItem.hideLifeScore();
             }
         } else {
             mainImageViewItem.hideLifeScore();
@@ -416,7 +420,10 @@ public class AdListAdapter <T> extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if (showScore) {
             if (mPresenter.getLifeScore(adProject) != null) {
+                mainImageViewItem.showLifeScore();
                 mainImageViewItem.setLifeScoreText( mPresenter.getLifeScore(adProject) );
+            } else {
+                mainImageViewItem.hideLifeScore();
             }
         } else {
             mainImageViewItem.hideLifeScore();
@@ -514,7 +521,7 @@ public class AdListAdapter <T> extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void updateCallAgent(String callAgentText, int callAgentTextColor,Drawable callAgentLayoutColor ,Drawable callAgentPhoneIcon) {
-        this.callAgentText = mContext.getString(R.string.call_caps);
+        this.callAgentText = callAgentText;
         this.callAgentTextColor = callAgentTextColor;
         this.callAgentLayoutColor = callAgentLayoutColor;
         this.callAgentPhoneIcon = callAgentPhoneIcon;
