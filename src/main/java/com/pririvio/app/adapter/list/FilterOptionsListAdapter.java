@@ -36,7 +36,7 @@ public class FilterOptionsListAdapter extends BaseAdapter{
         this.mSelectedValues=mSelectedValues;
         this.onItemClickListener=onItemClickListener;
         mCheckBoxes = new boolean[mList.size()];
-        if(mSelectedValues.size() >0)
+        if(mSelectedValues.size() == 0)
             mCheckBoxes[0]=true;
 
         // Each row whose value appears in mSelectedValues starts checked and adds to
