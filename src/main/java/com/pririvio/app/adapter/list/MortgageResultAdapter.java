@@ -59,6 +59,7 @@ public class MortgageResultAdapter extends BaseAdapter {
 		Mortgage mortgage=mMortgages.get(position);
 
 		ImageView imgBankLogo = (ImageView) convertView.findViewById(R.id.bank_image);
+		imgBankLogo.setImageDrawable(null);
 
 		// The logo is loaded only when the company, its logo and the derived URL are all present.
 		if(mortgage.getCompany()!=null && mortgage.getCompany().getLogo()!=null)
