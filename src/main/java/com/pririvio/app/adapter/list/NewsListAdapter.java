@@ -58,10 +58,12 @@ public class NewsListAdapter extends BaseAdapter {
 
 
         ImageView imgNews = (ImageView) convertView.findViewById(R.id.news_image);
-        // The image is set only when a URL is derived; otherwise the ImageView is left unchanged.
+        // The image is set only when a URL is derived; otherwise the ImageView is cleared.
         String industrialPosterImage = UriHelper.getOriginalImageUrl(selectedArticle.getPrimaryImage());
         if (industrialPosterImage != null) {
             ImageLoader.getInstance().displayImage(industrialPosterImage, imgNews);
+        } else {
+            imgNews.setImageDrawable(null);
         }
 
         ((CustomTextView)convertView.findViewById(R.id.news_header)).setText(selectedArticle.getTitle());
@@ -69,13 +71,17 @@ public class NewsListAdapter extends BaseAdapter {
         String formattedDate=null;
         Date publishDate=Utils.convertDate(selectedArticle.getPublishedOn());
         // The date text is set only when publishedOn converts to a Date; otherwise the view is
-        // left unchanged.
+        // cleared.
         if(publishDate!=null)
         {
             // Shows the day, the full month name and a four-digit year in the default locale.
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM yyyy");
             formattedDate=sdf.format(publishDate);
             ((CustomTextView)convertView.findViewById(R.id.news_date)).setText(formattedDate);
+        }
+        else
+        {
+            ((CustomTextView)convertView.findViewById(R.id.news_date)).setText("");
         }
 
         ((CustomTextView)convertView.findViewById(R.id.news_detail)).setText(selectedArticle.getShortDesc());
