@@ -53,13 +53,16 @@ public class SavedSearchesListAdapter extends BaseAdapter {
         search_name.setText(queryResult.getName());
 
         String updatedOn = Utils.convertTimeZoneToString(queryResult.getUpdatedOn());
-       // If no date string comes back, the updated_on view is left as it is.
+       // If no date string comes back, the updated_on view is cleared.
        if (updatedOn!=null){
 
            ((CustomTextView) convertView.findViewById(R.id.updated_on)).setText(updatedOn);
+       } else {
+           ((CustomTextView) convertView.findViewById(R.id.updated_on)).setText("");
        }
         // Reset for each row because the field is shared by all rows.
         type = 0;
+        convertView.findViewById(R.id.type).setVisibility(View.GONE);
         // Parameters are read only when Gson parsed them into a LinkedTreeMap. Any other type
         // shows no type label.
         if (queryResult.getParameters() instanceof LinkedTreeMap <?, ?>) {
