@@ -420,7 +420,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
         mAlertDialog = dialog.create();
 
         if (!isFinishing())
-            dialog.show();
+            mAlertDialog.show();
     }
 
     protected void showInputTextDialog(int inputName, String inputText, final OnClickListener mClickListener) {
@@ -620,7 +620,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
     }
 
     public void getListWithoutLocation(int pageIndex, User user, Company company, int id, boolean isReload) {
-        getList(pageIndex, user, company, id, isReload,null,true,false,false);
+        getList(pageIndex, user, company, id, isReload,null,true,false,false,false);
     }
 
 
@@ -642,12 +642,12 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
     }
 
     public void getList(int pageIndex, final User user, final Company company, final int id, final boolean isReload, final Boolean showBack, final boolean showProgress) {
-        getList(pageIndex, user, company, id, isReload,null,true,false);
+        getList(pageIndex, user, company, id, isReload,showBack,showProgress,false);
 
     }
 
     public void getList(int pageIndex, final User user, final Company company, final int id,final boolean isReload, final Boolean showBack, final boolean showProgress,final boolean openMap,boolean isStack){
-        getList(pageIndex, user, company, id, isReload,null,true,openMap,true,isStack);
+        getList(pageIndex, user, company, id, isReload,showBack,showProgress,openMap,true,isStack);
     }
 
 
@@ -656,7 +656,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
                         final boolean isReload, final Boolean showBack, final boolean showProgress,
                         final boolean openMap) {
         // Forwards with location ids added to the facets and without stacking the opened screen.
-        getList(pageIndex, user, company, id, isReload,null,true,openMap,true,false);
+        getList(pageIndex, user, company, id, isReload,showBack,showProgress,openMap,true,false);
     }
 
     public void getList(int pageIndex, final User user, final Company company, final int id,
@@ -985,6 +985,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
                                             @Override
                                             public void onError(com.pririvio.app.model.Error error, String webError, int responseCode) {
                                                 Log.d("LocationFromLatLon", "failed");
+                                                loadLocationReport(locationModel.getId(), user, company, id, showBack, showProgress,isStack);
                                             }
                                         });
                                     }
@@ -1038,6 +1039,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
             public void onError(com.pririvio.app.model.Error error, String webError, int responseCode) {
                 Log.d("Hata", ".");
                 if (showProgress) hideProgressDialog();
+                SearchListActivity.mLoading.compareAndSet(true, false);
                 String errorMessage = null;
                 // Code 414 means the request URI was too long. If page 0's facets hold no
                 // geo_polygon, or the page index is outside 0..2, only the filter message is
@@ -1072,6 +1074,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseActi
                             }
                         }, Gravity.CENTER);
 
+                } else {
+                    showError(webError, null, null, null);
                 }
                 // The radar pin time is updated on failure as well as on success.
                 if (SearchMapFragment.isRadarEnabled) {
