@@ -122,6 +122,11 @@ public abstract class ResponseCallback implements Callback<JsonObject> {
                 continue;
             if (entry.getValue().isJsonObject()) {
                 errorofThis.addAll(analyseErrorDetail(entry.getValue().getAsJsonObject()));
+            } else if (entry.getValue().isJsonArray()) {
+                for (JsonElement item : entry.getValue().getAsJsonArray()) {
+                    if (!item.isJsonNull())
+                        errorofThis.add(item.getAsString());
+                }
             } else {
                 errorofThis.add(entry.getValue().getAsString());
             }
