@@ -67,7 +67,7 @@ public class AreaReportItem extends LinearLayout {
     public boolean isMarketSalesPriceIsNull(MarketPrice marketPrice){
         // Returns true when data is present: the rent price object and the sales price value are
         // both non-null. It does not check the rent value or the ratio.
-        return marketPrice.getRentPrice() != null && marketPrice.getSalesPrice().getValue() != null;
+        return marketPrice.getRentPrice() != null && marketPrice.getSalesPrice() != null && marketPrice.getSalesPrice().getValue() != null;
     }
 
     /**
