@@ -73,6 +73,7 @@ public class ButtonWithTriangle extends LinearLayout {
 
     private void ops() {
         CharSequence buttonText = typedArray.getText(0);
+        typedArray.recycle();
         mButtonText.setText(buttonText);
         invalidate();
         requestLayout();
