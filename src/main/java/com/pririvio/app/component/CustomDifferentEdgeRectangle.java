@@ -54,6 +54,9 @@ public class CustomDifferentEdgeRectangle extends View {
 
     public CustomDifferentEdgeRectangle(Context context, AttributeSet attributeSet, int defStyle, int defStyle2) {
         super(context, attributeSet, defStyle, defStyle2);
+        typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.CustomDifferentEdgeRectangle, defStyle, defStyle2);
+        mContext = context;
+        init();
     }
 
     private void init() {
