@@ -59,6 +59,9 @@ public class CustomTriangleView extends View {
 
     public CustomTriangleView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CustomTriangleView, 0, 0);
+        mContext = context;
+        init();
     }
 
     private void init() {
@@ -125,6 +128,7 @@ public class CustomTriangleView extends View {
         int canvasHeight = canvas.getHeight();
 
         //shadow draw
+        shadowPath.reset();
         shadowPath.setFillType(Path.FillType.EVEN_ODD);
         shadowPath.moveTo(shadowLeft.x, shadowLeft.y);
         shadowPath.lineTo(shadowRight.x, shadowRight.y);
@@ -137,6 +141,7 @@ public class CustomTriangleView extends View {
         canvas.drawPath(shadowPath, mShadowPaint);
 
         //border draw
+        borderPath.reset();
         borderPath.setFillType(Path.FillType.EVEN_ODD);
         borderPath.moveTo(borderLeft.x, borderLeft.y);
         borderPath.lineTo(borderRight.x, borderRight.y);
