@@ -15,8 +15,8 @@ import com.pririvio.emlak.R;
 import java.util.Objects;
 
 /**
- * Frame holding the icon and explanation text of custom_view_empty_state. The XML values are only
- * stored in fields.
+ * Frame holding the icon and explanation text of custom_view_empty_state. The XML values are
+ * applied to the views after inflation.
  */
 public class EmptyStateView extends FrameLayout {
 
@@ -42,6 +42,8 @@ public class EmptyStateView extends FrameLayout {
 
   public EmptyStateView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
+    TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.EmptyStateView, 0, 0);
+    init(context, typedArray);
   }
 
   private void init(Context context, TypedArray typedArray) {
@@ -52,6 +54,9 @@ public class EmptyStateView extends FrameLayout {
     // Views are looked up and attributes are read before the inflated view is attached.
     setViews(view);
     setTyped(typedArray);
+    if (getEmptyStateIcon != null)
+      setMainIcon(getEmptyStateIcon);
+    setMainText(getEmptyStateExplain);
     addView(view);
   }
 
