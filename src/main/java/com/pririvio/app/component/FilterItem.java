@@ -300,10 +300,10 @@ public class FilterItem extends LinearLayout {
     				kv = KeyValuePair.getFromValue(mLeftArray, objects[i].toString());
     			}
             	if (kv != null) {
-            		leftValue += kv.getValue();
-            		if (i != objects.length - 1) {
+            		if (!leftValue.equals("")) {
             			leftValue += ", ";
             		}
+            		leftValue += kv.getValue();
             	}
 			}
             // If nothing matched, the text, the style and the removal list stay unchanged.
