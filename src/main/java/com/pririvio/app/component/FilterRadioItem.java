@@ -272,7 +272,7 @@ public class FilterRadioItem extends LinearLayout {
                         break;
                 }
                 // The last view uses the rounded right-end drawable; the others get a flat color.
-                if (itemPosition == 5)
+                if (selectedItem == mRadio5)
                     UIUtilities.setBackgroundFromResource(mContext, selectedItem, R.drawable.filter_section_radio_right_bg);
                 else
                     selectedItem.setBackgroundColor(UIUtilities.getColor(mContext, R.color.filter_active_border));
@@ -436,11 +436,13 @@ public class FilterRadioItem extends LinearLayout {
     public Integer getItemId(TextView selectedItem) {
         Integer itemId = null;
         int index = mRadios.indexOf(selectedItem);
-        if(index != 6) {
+        if(index != mRadios.size() - 1) {
             // Looks up the value equal to the view index as text, e.g. index 2 -> "2".
             int position = KeyValuePair.findFromValue(mValues, String.valueOf(index));
-            KeyValuePair kv = mValues.get(position);
-            itemId = kv.getKey();
+            if (position != -1) {
+                KeyValuePair kv = mValues.get(position);
+                itemId = kv.getKey();
+            }
         } else {//5 ve üzeri için
             for (int i = 0; i < mValues.size(); i++) {
                 KeyValuePair kv = mValues.get(i);
