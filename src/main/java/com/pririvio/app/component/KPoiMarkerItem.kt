@@ -46,7 +46,7 @@ class KPoiMarkerItem : RelativeLayout {
 
         // The circle is centred at (r, r). A 48×48 view gives r = 24, and with a 4 px stroke the
         // fill radius is 20.
-        val drawRadius = Math.max(this.height.toFloat(), this.width.toFloat()) / 2
+        val drawRadius = Math.min(this.height.toFloat(), this.width.toFloat()) / 2
 
         // The stroke disc is drawn first and the smaller solid disc on top, so only a ring of
         // stroke colour shows.
