@@ -79,6 +79,7 @@ public class LeftMenuItem extends LinearLayout {
         mLeftMenuText.setText(mLeftMenuName);
         // If no icon attribute is set, getDrawable returns null and the icon stays empty.
         mLeftMenuIcon.setImageDrawable(typedArray.getDrawable(1));
+        typedArray.recycle();
         addView(rootView);
 
     }
