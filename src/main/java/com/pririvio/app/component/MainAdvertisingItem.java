@@ -50,7 +50,7 @@ public class MainAdvertisingItem extends LinearLayout {
     }
 
     /**
-     * The only constructor that reads attributes and builds the children. The one-argument and
+     * The only constructor that reads attributes; it also builds the children. The one-argument and
      * two-argument constructors end up here.
      */
     public MainAdvertisingItem(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -83,6 +83,7 @@ public class MainAdvertisingItem extends LinearLayout {
     public MainAdvertisingItem(Context context, AttributeSet attrs, int defStyleAttr,
                                int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        init(context);
     }
 
     /**
