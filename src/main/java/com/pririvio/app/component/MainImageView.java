@@ -202,7 +202,7 @@ public class MainImageView extends RelativeLayout {
 				.send(new HitBuilders.EventBuilder()
 						.setCategory("\u00d6ne \u00c7\u0131kanlar")
 						.setAction(
-								l.getListingType().getId() == 0 ? "Sat\u0131l\u0131k" : "Kiral\u0131k")
+								l.getListingType().getId() == 2 || l.getListingType().getId() == 3 ? "Kiral\u0131k" : "Sat\u0131l\u0131k")
 						.setLabel("" + l.getId()).build());
 
 
@@ -264,6 +264,8 @@ public class MainImageView extends RelativeLayout {
 			if (mainImageUrl != null) {
 				ImageLoader.getInstance().displayImage(mainImageUrl, getImage(), R.drawable.placeholder);
 			}
+		} else {
+			getImage().setImageResource(R.drawable.placeholder);
 		}
 
 		setOwnerInformations(l.getOwner());
@@ -288,9 +290,10 @@ public class MainImageView extends RelativeLayout {
 			mAdvTitleWrapper.setVisibility(VISIBLE);
 		}
 
-		// The energy icon is shown if any entry has position "L". A non-empty list with no "L"
-		// leaves the icon's visibility as it was, and only a null or empty list hides it.
+		// The energy icon is shown if any entry has position "L". A list with no "L", or a null
+		// or empty list, hides it.
 		if (l.getFeaturedList() != null && l.getFeaturedList().size() > 0) {
+		    hideEnergyIcon();
 		    List<Featured> featuredList = l.getFeaturedList();
             for (int i = 0; i < featuredList.size(); i++) {
                 Featured featured = featuredList.get(i);
