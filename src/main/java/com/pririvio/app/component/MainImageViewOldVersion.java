@@ -111,7 +111,7 @@ public class MainImageViewOldVersion extends RelativeLayout{
 
     /**
      * The int argument only selects this overload. It sends two tracker events first. The action
-     * is "Satılık" for type id 0 and "Kiralık" for every other id.
+     * is "Kiralık" for type ids 2 and 3 and "Satılık" for every other id.
      */
     public void initMainImageView(Listing listing, boolean isFavBottom, boolean showAdvNo, int mainFeatured) {
         ((BaseActivity) mContext).mTracker.send(new HitBuilders.EventBuilder()
@@ -120,7 +120,8 @@ public class MainImageViewOldVersion extends RelativeLayout{
                 .setLabel(listing.getTitle()).build());
         ((BaseActivity) mContext).mTracker.send(new HitBuilders.EventBuilder()
                 .setCategory("Öne Çıkanlar")
-                .setAction(listing.getListingType().getId() == 0 ? "Satılık" : "Kiralık")
+                .setAction(listing.getListingType().getId() == 2 || listing.getListingType().getId() == 3
+                        ? "Kiralık" : "Satılık")
                 .setLabel("" + listing.getId()).build());
         initMainImageView(listing, isFavBottom, showAdvNo);
     }
@@ -139,7 +140,8 @@ public class MainImageViewOldVersion extends RelativeLayout{
     public void initMainImageView(final Listing listing, boolean isFavBottom, boolean showAdvNo,
                                   final ShowOnMapListener showOnMapListener, final String source) {
         // The image is loaded only when there is at least one image and a medium URL exists.
-        // Otherwise the ImageView keeps whatever it showed before.
+        // Otherwise the ImageView shows the placeholder.
+        getImage().setImageResource(R.drawable.placeholder);
         if (listing.getMedia() != null && listing.getMedia().getImages() != null
                 && listing.getMedia().getImages().size() != 0) {
             String medium = UriHelper.getMdImageUrl(listing.getMedia().getImages());
