@@ -70,7 +70,8 @@ public class ScrollInterfacedListView extends RecyclerView {
                 // Direction is worked out only while a detect listener is set. The stored old
                 // values are not updated while none is set.
                 if (ScrollInterfacedListView.this.onDetectScrollListener != null) {
-                    onDetectedListScroll(view, firstVisibleItem);
+                    View first = view.getChildAt(0);
+                    onDetectedListScroll(view, (first == null) ? 0 : view.getChildAdapterPosition(first));
                 }
             }
 
