@@ -135,8 +135,8 @@ public class MainImageViewItem extends RecyclerView.ViewHolder {
      */
     private Target target;
     /**
-     * Counts failed loads. Only the retry button resets it, so the count carries over between
-     * setMainImage calls on the same holder.
+     * Counts failed loads. setMainImage and the retry button reset it, so each image starts with
+     * a fresh count.
      */
     private int retry = 0;
 
@@ -227,6 +227,7 @@ public class MainImageViewItem extends RecyclerView.ViewHolder {
     public void setMainImage(final String url) {
         Logger.init("AdvImagePagerFragment");
         Logger.d("Launch Method STARTED");
+        retry = 0;
         target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
@@ -258,10 +259,11 @@ public class MainImageViewItem extends RecyclerView.ViewHolder {
                     Logger.d("Trying : " + retry);
                     // Picasso calls back on the main thread, so this Handler posts the retry
                     // there.
+                    final Target self = this;
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            installImage(url);
+                            if (target == self) installImage(url);
                         }
                     }, 2000);
                 } else {
@@ -292,6 +294,8 @@ public class MainImageViewItem extends RecyclerView.ViewHolder {
                 int id = Integer.parseInt(mainImage.split("drawable://")[1]);
                 Picasso.get().load(id).into(target);
             } else Picasso.get().load(mainImage).into(target);
+        } else {
+            ivMainImage2.setImageResource(R.drawable.placeholder);
         }
     }
 
