@@ -556,13 +556,14 @@ public class MapContainer extends RelativeLayout implements OnMapReadyCallback {
         // ignored.
         if (mLifeScoreTouchListener != null)
             mLifeScoreTouchListener.onTouch(MapContainer.this, ev);
-        // Only plain DOWN and UP change the flag. Multi-touch actions carry a pointer index in
-        // getAction() and fall through.
+        // Only plain DOWN, UP and CANCEL change the flag. Multi-touch actions carry a pointer index
+        // in getAction() and fall through.
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 isTouching = true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isTouching = false;
                 break;
         }
