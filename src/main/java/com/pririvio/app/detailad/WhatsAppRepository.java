@@ -71,7 +71,7 @@ public class WhatsAppRepository {
                 R.string.ad_message_to_x_for_detail, model.getOwner().getContact().getNameSurname(), String.valueOf(model.getId()));
 
         // create whatsAppIntent
-        String url = "whatsapp://send?text=" + messageWithPhoneInfo + "&phone=" + phone;
+        String url = "whatsapp://send?text=" + Uri.encode(messageWithPhoneInfo) + "&phone=" + Uri.encode(phone);
         Intent whatsAppIntent = new Intent(Intent.ACTION_VIEW);
         whatsAppIntent.setData(Uri.parse(url));
 

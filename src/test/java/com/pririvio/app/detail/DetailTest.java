@@ -159,7 +159,7 @@ public class DetailTest {
         assertEquals(Intent.ACTION_DIAL, lastOutside(d).getAction());
         assertEquals("tel:+905321112233", lastOutside(d).getDataString());
         d.steps("tap:WhatsApp");
-        assertTrue(lastOutside(d).getDataString(), lastOutside(d).getDataString().matches("whatsapp://send\\?text=Hello Ayşe Kaya, .*1001.*&phone=905321112233"));
+        assertTrue(lastOutside(d).getDataString(), lastOutside(d).getDataString().matches("whatsapp://send\\?text=Hello%20Ay%C5%9Fe%20Kaya%2C%20.*1001.*&phone=905321112233"));
 
         d = open("drawer_project", "Moda Konakları");
         assertOn(d, DetailActivity.class, "Price range (thousands)", "2.900 TL-3.200 TL");
