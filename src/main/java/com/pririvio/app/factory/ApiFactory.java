@@ -82,8 +82,8 @@ public class ApiFactory {
 
         CLIENT.setFollowSslRedirects(true);
         CLIENT.networkInterceptors().add(new StethoInterceptor());
-        // All three timeouts are in seconds: connect 10000, write 120, read 60.
-        CLIENT.setConnectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS);
+        // Connect is 10000 milliseconds; write 120 and read 60 are in seconds.
+        CLIENT.setConnectTimeout(CONNECT_TIMEOUT, TimeUnit.MILLISECONDS);
         CLIENT.setWriteTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS);
         CLIENT.setReadTimeout(TIMEOUT, TimeUnit.SECONDS);
         // Adds fixed client headers and the current access token to every request. After a 401 it
@@ -127,8 +127,13 @@ public class ApiFactory {
                         && !request1.httpUrl().toString().endsWith("oauth")) { // unauthorized
 
                     // With a refresh token, it is exchanged for a new access token; otherwise a
-                    // device-id login is used.
-                    if (Pririvio.RefreshToken != null) {
+                    // device-id login is used. If another call already stored a newer token, the
+                    // request is retried with it instead.
+                    synchronized (ApiFactory.class) {
+                    if (Pririvio.AccessToken != null && !Pririvio.AccessToken.equals(request1.header("Authorization"))) {
+                        if (response.body() != null) response.body().close();
+                        response = chain.proceed(request1.newBuilder().header("Authorization", Pririvio.AccessToken).build());
+                    } else if (Pririvio.RefreshToken != null) {
                         Users mUsers = createRetrofitService(Users.class);
                         Login mLogin = new Login("refresh_token", "MOBILE", "YOUR_CLIENT_SECRET", Pririvio.RefreshToken);
                         // execute() is synchronous, so the original call blocks on this thread
@@ -171,6 +176,7 @@ public class ApiFactory {
 
                                 // The retry happens only once; if it also returns 401, that
                                 // response is passed on.
+                                if (response.body() != null) response.body().close();
                                 response = chain.proceed(request1);
                             } else {
                                 // A refresh reply without token_type, or with no body, logs the
@@ -224,8 +230,10 @@ public class ApiFactory {
                                 Log.d("PRIRIVIO_REQUEST BODY =>", request1.body().contentLength() + " bytes");
                             }
 
+                            if (response.body() != null) response.body().close();
                             response = chain.proceed(request1);
                         }
+                    }
                     }
                 }
 
