@@ -94,7 +94,8 @@ public class FavoriteListActivity extends ToolbarBackActivity implements IActivi
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.favoriteList,
-                        FavListDetailFragment.newInstance(isListing))
+                        FavListDetailFragment.newInstance(isListing),
+                        "FavListDetailFragment")
                 .addToBackStack("FavListDetailFragment")
                 .commit();
     }
@@ -113,7 +114,8 @@ public class FavoriteListActivity extends ToolbarBackActivity implements IActivi
                         FavListDetailFragment.newInstance(
                                 isListing,
                                 listId,
-                                listName))
+                                listName),
+                        "FavListDetailFragment")
                 .addToBackStack("FavListDetailFragment")
                 .commit();
     }
@@ -129,7 +131,8 @@ public class FavoriteListActivity extends ToolbarBackActivity implements IActivi
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.favoriteList,
-                        FavListDetailFragment.newInstance(listId, listName))
+                        FavListDetailFragment.newInstance(listId, listName),
+                        "FavListDetailFragment")
                 .addToBackStack("FavListDetailFragment")
                 .commit();
     }
