@@ -87,7 +87,7 @@ public class FavoriteClustersFragment extends Fragment implements FragmentCluste
     /////////////////////////////////////////////////////////////////////////////////////////////////
 
     public boolean isEditMode() {
-        return myFavoritesListAdapter.isEditMode();
+        return myFavoritesListAdapter != null && myFavoritesListAdapter.isEditMode();
     }
 
     /**
