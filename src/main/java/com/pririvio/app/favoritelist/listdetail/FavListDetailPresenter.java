@@ -128,6 +128,7 @@ public class FavListDetailPresenter implements FavListDetailContract.Presenter{
             @Override
             public void onServerError(Throwable error) {
                 mView.hideDialog();
+                mView.showEmptyListPage("listing", favListTitle);
             }
         });
     }
