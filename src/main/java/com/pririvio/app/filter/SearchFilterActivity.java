@@ -391,7 +391,7 @@ public class SearchFilterActivity extends BaseActionBarActivity implements Searc
             String eventCategory = "Filtreleme";
             if (Pririvio.SelectedPage == 0)
                 eventCategory = eventCategory + " - Satılık";
-            else if (Pririvio.SelectedPage == 2)
+            else if (Pririvio.SelectedPage == 1)
                 eventCategory = eventCategory + " - Kiralık";
 
             mTracker.send(new HitBuilders.EventBuilder()
