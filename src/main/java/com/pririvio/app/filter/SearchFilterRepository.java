@@ -29,9 +29,13 @@ public class SearchFilterRepository {
         listingApi.getPoiTypes(locationID).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Response<JsonObject> response, Retrofit retrofit) {
-                // When the response or its body is null, this returns without calling either
-                // callback method, so the caller hears nothing for that request.
-                if (response == null || response.body() == null) return;
+                // When the response or its body is null, the caller gets onServerError.
+                if (response == null || response.body() == null) {
+                    callback.onServerError(new Exception(response == null
+                            ? "Empty response"
+                            : "Request failed with status " + response.code()));
+                    return;
+                }
                 callback.onServerCompleted(response.body());
 
             }
