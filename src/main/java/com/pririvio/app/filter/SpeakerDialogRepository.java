@@ -301,19 +301,21 @@ public class SpeakerDialogRepository implements RecognitionListener, View.OnClic
                 }).doOnNext(new Consumer<String>() {
                     @Override
                     public void accept(final String result) throws Exception {
+                        final String[] replaced = {result};
                         final Observable<String> myList = Observable.fromIterable(new ArrayList<>(Arrays.asList(numberString)));
                         Observable<String> replacedText = myList
                                 .zipWith(new ArrayList(Arrays.asList(numberInt)),new BiFunction<String, String, String>() {
                                     @Override
                                     public String apply(String original, String replacement) throws Exception {
-                                        return result.replace(original,replacement);
+                                        replaced[0] = replaced[0].replace(original,replacement);
+                                        return replaced[0];
                                     }
                                 })
                                 .doOnComplete(new Action() {
                                     @Override
                                     public void run() throws Exception {
 
-                                        recognationResult =(result);
+                                        recognationResult =(replaced[0]);
                                         tvSpeaker.setText(recognationResult);
 
                                         // At 60 or more characters, listening stops and the limit
