@@ -191,7 +191,8 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
 
         // Stations stored earlier under poiGroupId are handed back to the presenter so the metro
         // item can show them.
-        if (Pririvio.getSelectedFacets().get(Pririvio.SelectedPage).containsKey("poiGroupId")) {
+        if (Pririvio.getSelectedFacets() != null && Pririvio.getSelectedFacets().size() != 0 && Pririvio.SelectedPage != -1
+                && Pririvio.getSelectedFacets().get(Pririvio.SelectedPage).containsKey("poiGroupId")) {
             if (Pririvio.getSelectedFacets().get(Pririvio.SelectedPage).get("poiGroupId").length > 0) {
                 presenter.fillSelectedStations((Object[]) Pririvio.getSelectedFacets().get(Pririvio.SelectedPage)
                         .get("poiGroupId"));
@@ -205,6 +206,7 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
         // likewise below when no price attribute is loaded.
         if (Pririvio.getSelectedFacets() == null || Pririvio.getSelectedFacets().size() == 0 || Pririvio.SelectedPage == -1) {
             Utils.goToSplashActivity(getActivity());
+            return null;
         }
         View rootView = inflater.inflate(R.layout.fragment_filter, container, false);
         mContent = (LinearLayout) rootView.findViewById(R.id.filter_content);
@@ -214,6 +216,7 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
 
         if (Pririvio.Attributes == null || !Pririvio.Attributes.containsKey("price")) {
             Utils.goToSplashActivity(getActivity());
+            return null;
         }
 
         price = Pririvio.Attributes.get("price");
@@ -453,7 +456,8 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
                 fri.setmClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        int itemId = fri.getItemId((TextView) v);
+                        Integer itemId = fri.getItemId((TextView) v);
+                        if (itemId == null) return;
                         // Selecting id 698 also toggles id 699
                         if (myIds.contains(itemId)) {
                             myIds.remove(Integer.valueOf(itemId));
@@ -671,7 +675,6 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
             fsi.setmClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iSearchFilterActivityInteraction.changeFilterCounter();
                     int count = 0;
                     if (fsi.getmSelectedMinValue().equals(0)) {
                         ++count;
@@ -688,6 +691,7 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
                     } else {
                         FacetUtils.addToAllFacets(size.getMappingName(), new String[]{start, end});
                     }
+                    iSearchFilterActivityInteraction.changeFilterCounter();
                     changeResultButtonText();
                 }
             });
@@ -864,7 +868,6 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
             fsi.setmClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iSearchFilterActivityInteraction.changeFilterCounter();
                     int count = 0;
                     if (fsi.getmSelectedMinValue().equals(0)) {
                         ++count;
@@ -892,6 +895,7 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
                         }
                     }
 
+                    iSearchFilterActivityInteraction.changeFilterCounter();
                     changeResultButtonText();
                 }
             });
@@ -1328,7 +1332,8 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
                 addMultiSelectPicker(attribute.getMappingName(), 112);
                 Pririvio.parameterNameMapping.put(attribute.getMappingName(), attribute.getMappingName() + "[]");
             } else if (attribute.getType().equals("boolean")) {
-                addSwitchFilterItem(attribute.getMappingName(), false, (size != i));
+                addSwitchFilterItem(attribute.getMappingName(),
+                        Pririvio.getSelectedFacets().get(mPage - 1).containsKey(attribute.getMappingName()), (size != i));
                 Pririvio.parameterNameMapping.put(attribute.getMappingName(), attribute.getMappingName());
             }
         }
@@ -1524,13 +1529,13 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
                 if (filterSwitchItem.isChecked()) {
                     // gatedCommunity stores "1" where other switches store "true".
                     if (attribute.getMappingName().equals("gatedCommunity")) {
-                        FacetUtils.addFacet(0, attribute.getMappingName(), String.valueOf(1));
+                        FacetUtils.addFacet(mPage - 1, attribute.getMappingName(), String.valueOf(1));
                     } else {
-                        FacetUtils.addFacet(0, attribute.getMappingName(), String.valueOf(filterSwitchItem.isChecked()));
+                        FacetUtils.addFacet(mPage - 1, attribute.getMappingName(), String.valueOf(filterSwitchItem.isChecked()));
                     }
 
                 } else {
-                    FacetUtils.removeFacet(0, attribute.getMappingName());
+                    FacetUtils.removeFacet(mPage - 1, attribute.getMappingName());
                 }
                 iSearchFilterActivityInteraction.changeFilterCounter();
             }
