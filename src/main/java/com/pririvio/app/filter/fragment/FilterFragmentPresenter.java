@@ -104,7 +104,7 @@ public class FilterFragmentPresenter implements IFilterFragmentContract.Presente
         if (selectedCheckbox.isChecked()) {
             selectedCheckbox.setChecked(false);
 
-            for (int i = 0; i < selectedStations.size(); i++) {
+            for (int i = selectedStations.size() - 1; i >= 0; i--) {
                 if (selectedStations.get(i).equals(String.valueOf(id)))
                     selectedStations.remove(i);
             }
