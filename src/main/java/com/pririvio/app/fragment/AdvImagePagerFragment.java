@@ -44,6 +44,9 @@ public class AdvImagePagerFragment extends Fragment {
     public static final String ARG_SCALE_TYPE = "argImageData";
     public static final String ARG_FROM = "argFrom";
     public static final String ARG_ZOOMABLE = "argImageData";
+    private static final String STATE_IMAGE_URL = "stateImageUrl";
+    private static final String STATE_PANAROMIC = "statePanaromic";
+    private static final String STATE_CALL_ACTION = "stateCallAction";
 
     private PhotoView mAdvImageView;
     private DetailActivity mContext;
@@ -74,6 +77,24 @@ public class AdvImagePagerFragment extends Fragment {
         bundle.putInt(ARG_FROM, from);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imageUrl = savedInstanceState.getString(STATE_IMAGE_URL);
+            panaromic = savedInstanceState.getBoolean(STATE_PANAROMIC);
+            isCallAction = savedInstanceState.getBoolean(STATE_CALL_ACTION);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_IMAGE_URL, imageUrl);
+        outState.putBoolean(STATE_PANAROMIC, panaromic);
+        outState.putBoolean(STATE_CALL_ACTION, isCallAction);
     }
 
     @Override
