@@ -68,6 +68,7 @@ public class AgentFragment extends Fragment {
     private String locationName;
     private Integer locationId;
     private String sort;
+    private AdManagerAdView mAdView;
     public AgentFragment() {
     }
 
@@ -81,7 +82,7 @@ public class AgentFragment extends Fragment {
 
     /**
      * This flag is true while a load-more request is in flight, so scrolling cannot start a second
-     * one. It is cleared in onSuccess.
+     * one. It is cleared when the request completes.
      */
     private AtomicBoolean mLoading = new AtomicBoolean(false);
 
@@ -189,11 +190,36 @@ public class AgentFragment extends Fragment {
             getCompanies(true);
         }
 
-        AdManagerAdView mAdView = (AdManagerAdView) view.findViewById(R.id.adManagerAdView);
+        mAdView = (AdManagerAdView) view.findViewById(R.id.adManagerAdView);
         AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         return view;
+    }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -350,6 +376,10 @@ public class AgentFragment extends Fragment {
                 if (activity != null && !activity.isFinishing()) {
                     activity.hideProgressDialog();
                 }
+                if (!reload) {
+                    mPage--;
+                    mLoading.set(false);
+                }
             }
         });
     }
@@ -403,6 +433,10 @@ public class AgentFragment extends Fragment {
                 AgentsActivity activity = (AgentsActivity) getActivity();
                 if (activity != null && !activity.isFinishing()) {
                     activity.hideProgressDialog();
+                }
+                if (!reload) {
+                    mPage--;
+                    mLoading.set(false);
                 }
             }
         });
