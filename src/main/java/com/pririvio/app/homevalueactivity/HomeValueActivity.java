@@ -243,8 +243,9 @@ public class HomeValueActivity extends ToolbarBackActivity implements HomeValueA
      * Loads the city list on a new thread. With city equal to NEGATIVE_CITY_ID only the cities are
      * fetched, and county and district get just the "all" entry. Otherwise the counties of city
      * and then the districts of county are fetched in a chain, and the three lists reach the
-     * handler only after the last call succeeds. A failed call only hides the progress dialog and
-     * leaves the spinners as they were.
+     * handler only after the last call succeeds. With county equal to NEGATIVE_CITY_ID the
+     * districts get just the "all" entry. A failed call hides the progress dialog and leaves the
+     * spinners as they were, and a failed city list also shows an error.
      */
     private void load(final int city, final int county) {
 
@@ -307,6 +308,16 @@ public class HomeValueActivity extends ToolbarBackActivity implements HomeValueA
 
                                             mKeyValuePairCounty.add(0, new KeyValuePair(0, getString(R.string.all)));
 
+                                            if (county == NEGATIVE_CITY_ID) {
+                                                mDistricts = new ArrayList<>();
+                                                mKeyValuePairDistrict.add(0, new KeyValuePair(0, getString(R.string.all)));
+                                                cityCountyDistrictHolder.setCity(mKeyValuePairCity);
+                                                cityCountyDistrictHolder.setCounty(mKeyValuePairCounty);
+                                                cityCountyDistrictHolder.setDistrict(mKeyValuePairDistrict);
+                                                loadTheLocationList.setHolder(cityCountyDistrictHolder).sendEmptyMessage(0);
+                                                loadTheLocationList.sendEmptyMessage(2);
+                                                continue;
+                                            }
 
                                             // Districts are requested only inside the counties
                                             // callback, so the holder is never delivered with
@@ -382,6 +393,7 @@ public class HomeValueActivity extends ToolbarBackActivity implements HomeValueA
                     public void onError(com.pririvio.app.model.Error error, String errorCode, int statusCode) {
                         Log.d("Hata", ".");
                         hideProgressDialog();
+                        showError(getString(R.string.home_value_failed), null, "", null);
                     }
                 });
             }
@@ -562,6 +574,10 @@ public class HomeValueActivity extends ToolbarBackActivity implements HomeValueA
                                 public void onError(com.pririvio.app.model.Error error, String errorCode, int statusCode) {
                                     Log.d("Hata", ".");
                                     hideProgressDialog();
+                                    HomeValueActivity.this.locationId = 0;
+                                    HomeValueActivity.this.city = null;
+                                    showError(getString(R.string.home_value_failed), null, "", null);
+                                    mCityFI.setSelected(0, null);
                                 }
                             });
                         } else {
@@ -703,7 +719,7 @@ public class HomeValueActivity extends ToolbarBackActivity implements HomeValueA
             mTracker.send(new HitBuilders.EventBuilder()
                     .setCategory("Evimin Değeri")
                     .setAction(location)
-                    .setAction(roomCount + "-" + sizeText.getText().toString())
+                    .setLabel(roomCount + "-" + sizeText.getText().toString())
                     .build());
             // The constructor receives the current field values as ints, so later spinner changes
             // don't reach this action.
@@ -851,6 +867,8 @@ public class HomeValueActivity extends ToolbarBackActivity implements HomeValueA
                                 if(cityLocationModel != null){
 
                                     city = cityLocationModel.getName();
+                                    county = null;
+                                    district = null;
 
                                     mCityFI.setmClickListener(null);
                                     mCountyFI.setmClickListener(null);
