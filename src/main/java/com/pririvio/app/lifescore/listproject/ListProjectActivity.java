@@ -138,8 +138,7 @@ public class ListProjectActivity extends BaseActivity implements ListProjectActi
             mTarget = getIntent().getExtras().getString(ARG_TARGET);
             mActionBarTitle = actionBarTitle(mTarget);
 
-            // The recorded state lets the handlers skip notifyDataSetChanged while the list is
-            // dragging or settling.
+            // Records the current scroll state of the list.
             mListView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -253,11 +252,12 @@ public class ListProjectActivity extends BaseActivity implements ListProjectActi
 
     /**
      * Appends the page to mProjects, or replaces the list after a filter change. The adapter is
-     * created once and reused for later pages.
+     * created on the first page and after a filter change, and reused for later pages.
      */
     private void getProjects(JsonArray modelArray, Gson gson, boolean isFromSearchActivity) {
         if (isFromSearchActivity) {
             mProjects.clear();
+            mListing.clear();
         }
 
         List<Project> projects = gson.fromJson(modelArray, new TypeToken<List<Project>>() {}.getType());
@@ -271,15 +271,14 @@ public class ListProjectActivity extends BaseActivity implements ListProjectActi
 
             mLoading.compareAndSet(true, false);
 
-            if (mAdListAdapter == null) {
+            if (mAdListAdapter == null || isFromSearchActivity) {
                 mAdListAdapter = new AdListAdapter(this, mProjects, mPresenter);
                 mAdListAdapter.setShowScore(true);
                 mListView.setAdapter(mAdListAdapter);
             }
 
-            // Refreshes only while the list is idle. A page that arrives mid-scroll shows up on a
-            // later refresh.
-            if (mAdListAdapter != null && mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
+            // Refreshes after every page, whether or not the list is scrolling.
+            if (mAdListAdapter != null) {
                 mAdListAdapter.notifyDataSetChanged();
             }
 
@@ -288,6 +287,9 @@ public class ListProjectActivity extends BaseActivity implements ListProjectActi
                 mListView.setAdapter(mAdListAdapter);
             }
         } else {
+            if (mAdListAdapter != null) {
+                mAdListAdapter.notifyDataSetChanged();
+            }
             showEmptyText();
         }
 
@@ -302,6 +304,7 @@ public class ListProjectActivity extends BaseActivity implements ListProjectActi
     private void getSellAndRent(JsonArray modelArray, Gson gson, boolean isFromSearchActivity) {
         if (isFromSearchActivity) {
             mListing.clear();
+            mProjects.clear();
         }
 
         List<Listing> list = gson.fromJson(modelArray, new TypeToken<List<Listing>>() {}.getType());
@@ -313,7 +316,7 @@ public class ListProjectActivity extends BaseActivity implements ListProjectActi
 
             mLoading.compareAndSet(true, false);
 
-            if (mAdListAdapter == null) {
+            if (mAdListAdapter == null || isFromSearchActivity) {
                 mAdListAdapter = new AdListAdapter(this, mListing, mPresenter);
                 mAdListAdapter.setShowScore(true);
                 mListView.setAdapter(mAdListAdapter);
@@ -321,7 +324,7 @@ public class ListProjectActivity extends BaseActivity implements ListProjectActi
 
             mPresenter.callAgentRemoteConfig();
 
-            if (mAdListAdapter != null && mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
+            if (mAdListAdapter != null) {
                 mAdListAdapter.notifyDataSetChanged();
             }
 
@@ -329,6 +332,9 @@ public class ListProjectActivity extends BaseActivity implements ListProjectActi
                 mListView.setAdapter(mAdListAdapter);
             }
         } else {
+            if (mAdListAdapter != null) {
+                mAdListAdapter.notifyDataSetChanged();
+            }
             showEmptyText();
         }
 
