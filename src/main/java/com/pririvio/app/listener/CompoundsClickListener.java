@@ -40,10 +40,10 @@ public class CompoundsClickListener implements View.OnTouchListener {
 
     private boolean isRight(MotionEvent event) {
         // Both a right and a left drawable must be set. An unset drawable is null in this array.
-        return event.getRawX() >= (currentView.getRight() - currentView.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width());
+        return event.getX() >= (currentView.getWidth() - currentView.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width());
     }
 
     private boolean isLeft(MotionEvent event) {
-        return event.getRawX() <= (currentView.getLeft() + currentView.getCompoundDrawables()[DRAWABLE_LEFT].getBounds().width());
+        return event.getX() <= currentView.getCompoundDrawables()[DRAWABLE_LEFT].getBounds().width();
     }
 }
