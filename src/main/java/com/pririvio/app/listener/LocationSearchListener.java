@@ -59,7 +59,10 @@ public class LocationSearchListener implements TextWatcher {
         // Requests start at two characters. Shorter text sends nothing and leaves the current list
         // as it is.
         if (s.length() >= 2) {
-            // Earlier calls are not cancelled, so whichever response arrives last fills the list.
+            // The earlier call is cancelled, so only the newest query fills the list.
+            if (call != null) {
+                call.cancel();
+            }
             call = ApiFactory.createRetrofitService(MapLocations.class).getCitiesAutoCompleteExcludeMethod(s.toString(), "locPolygon", 100);
             call.enqueue(new ResponseCallback() {
                 @Override
