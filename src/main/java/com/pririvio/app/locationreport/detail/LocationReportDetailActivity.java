@@ -474,7 +474,7 @@ public class LocationReportDetailActivity extends BaseActionBarActivity implemen
 
                                 Pririvio.setPendingAction(deleteFavoriteAction);
 
-                            } else if (Pririvio.getFavoriteProjects() != null && Pririvio.getFavoriteProjects().containsKey(mProject.getId())) {
+                            } else if (!isListing && Pririvio.getFavoriteProjects() != null && Pririvio.getFavoriteProjects().containsKey(mProject.getId())) {
                                 DeleteFavorite deleteFavoriteAction = new DeleteFavorite(LocationReportDetailActivity.this, "project", ((Favorite) Pririvio.getFavoriteProjects().get(mProject.getId())).getId(), new ResponseCallback() {
                                     @Override
                                     public void onSuccess(JsonObject response) {
@@ -530,7 +530,7 @@ public class LocationReportDetailActivity extends BaseActionBarActivity implemen
                                             }
                                         })
                                         .setAsPendingAction();
-                            } else if (Pririvio.getFavoriteProjects() != null && !Pririvio.getFavoriteProjects().containsKey(mProject.getId())) {
+                            } else if (!isListing && Pririvio.getFavoriteProjects() != null && !Pririvio.getFavoriteProjects().containsKey(mProject.getId())) {
                                 new AddNewFavoriteWithList(LocationReportDetailActivity.this)
                                         .setAdvertisingID(mProject.getId())
                                         .setAdvertisingTitle(mProject.getName())
