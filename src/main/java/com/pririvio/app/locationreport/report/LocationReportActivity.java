@@ -203,6 +203,7 @@ public class LocationReportActivity extends ToolbarBackActivity implements OnMap
                                     @Override
                                     public void onSuccess(JsonObject responseData) {
                                         UIUtilities.setImageDrawable(LocationReportActivity.this, (ImageView) findViewById(R.id.filter_fav), R.drawable.ic_heart_full);
+                                        findViewById(R.id.filter_fav).setOnClickListener(null);
                                     }
 
                                     @Override
@@ -351,7 +352,7 @@ public class LocationReportActivity extends ToolbarBackActivity implements OnMap
         // dereferences it.
         for (LocationReport value : locationReports) {
             fillPointsList(value, points);
-            isNotEmpty = fillPolygonList(value);
+            isNotEmpty |= fillPolygonList(value);
         }
         if (isNotEmpty && shouldZoomMap) {
             // Disarms the camera listener before the programmatic zoom, so the zoom does not start
@@ -405,6 +406,7 @@ public class LocationReportActivity extends ToolbarBackActivity implements OnMap
             // requested.
             String locType = onlyCity ? "county" : "district";
             getLocationReport(isFromFilterActivityLocationId, choropleth, null, true, null, locType, null);
+            isFromFilterActivityLocationId = -1;
         }
     }
 
@@ -447,11 +449,11 @@ public class LocationReportActivity extends ToolbarBackActivity implements OnMap
                 // Keeps the first district, county and city that have indicator data. Later
                 // matches of the same type are ignored.
                 for (LocationModel tempLocation : locs) {
-                    if (mDistrict == null && tempLocation.getLocType().equals("district") && tempLocation.getHasIndicator())
+                    if (mDistrict == null && tempLocation.getLocType().equals("district") && Boolean.TRUE.equals(tempLocation.getHasIndicator()))
                         mDistrict = tempLocation;
-                    else if (mCounty == null && tempLocation.getLocType().equals("county") && tempLocation.getHasIndicator())
+                    else if (mCounty == null && tempLocation.getLocType().equals("county") && Boolean.TRUE.equals(tempLocation.getHasIndicator()))
                         mCounty = tempLocation;
-                    else if (mCity == null && tempLocation.getLocType().equals("city") && tempLocation.getHasIndicator())
+                    else if (mCity == null && tempLocation.getLocType().equals("city") && Boolean.TRUE.equals(tempLocation.getHasIndicator()))
                         mCity = tempLocation;
                 }
                 // While a district or county is shown, the districts of the county under the
@@ -645,9 +647,9 @@ public class LocationReportActivity extends ToolbarBackActivity implements OnMap
                             mLocationReportName.setText(value.getValue().getMetadata().getName());
                             // Write analytics event for Region report
                             String action = "";
-                            // The county branch expects the current path to contain "/".
+                            // The county branch keeps the current path up to and including its last "/".
                             if (mLocationReport.getMetadata().getCounty() != null && mLocationReport.getMetadata().getName().equals(mLocationReport.getMetadata().getCounty().getName()))
-                                action = mLocationReport.getMetadata().getPath().substring(0, mLocationReport.getMetadata().getPath().lastIndexOf("/")) + value.getValue().getMetadata().getName();
+                                action = mLocationReport.getMetadata().getPath().substring(0, mLocationReport.getMetadata().getPath().lastIndexOf("/") + 1) + value.getValue().getMetadata().getName();
                             else
                                 action = mLocationReport.getMetadata().getCity().getName() + "/" + value.getValue().getMetadata().getName();
 
