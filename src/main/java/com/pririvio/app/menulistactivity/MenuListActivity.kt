@@ -76,6 +76,7 @@ class MenuListActivity : BaseActionBarActivity(), MenuListActivityContract.View 
     }
 
     private fun addFragmentToContainer(fragment: Fragment) {
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) != null) return
         // Adds without a back stack entry, so back press finishes the activity rather than popping
         // the fragment.
         supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
