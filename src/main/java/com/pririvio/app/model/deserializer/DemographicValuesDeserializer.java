@@ -34,9 +34,10 @@ public class DemographicValuesDeserializer implements JsonDeserializer {
                 Set<Map.Entry<String, JsonElement>> element = jsonObject.entrySet();
 
                 for (Map.Entry<String, JsonElement> mapEntry : element) {
-                    // A JSON null or nested object value makes getAsString throw instead of being
+                    // A nested object value makes getAsString throw instead of being
                     // skipped by these checks.
                     if (mapEntry != null && mapEntry.getValue() != null &&
+                            !mapEntry.getValue().isJsonNull() &&
                             mapEntry.getValue().getAsString() != null) {
                         // Inserting at index 0 reverses member order, so keys a, b, c become [c,
                         // b, a].
