@@ -32,13 +32,14 @@ public class ValuesDeserializer implements JsonDeserializer {
                 JsonObject jsonObject = json.getAsJsonObject();
 
                 // The check that matters is the "values" member. A "values": null member arrives
-                // as JsonNull and takes this branch, and any non-array there makes getAsJsonArray
-                // throw.
+                // as JsonNull and takes this branch, giving an empty list; any other non-array there
+                // makes getAsJsonArray throw.
                 if (jsonObject != null && jsonObject.get("values") != null) {
                     Type listType = new TypeToken<List<Value>>() {
                         }.getType();
                     values.setValues(new Gson().<List<Value>>fromJson(
-                            jsonObject.get("values").getAsJsonArray(), listType));
+                            jsonObject.get("values").isJsonNull() ? new JsonArray()
+                                : jsonObject.get("values").getAsJsonArray(), listType));
                 } else {
                     // Without "values", member names are dropped and the values kept in member
                     // order, so an empty object gives an empty list.
