@@ -75,8 +75,9 @@ class KFirebaseFilterDeviceModelHelper(private val mLastSessionDataManagement: L
 
     private fun setFirebasePushToken(filterDeviceModel: KFirebaseFilterDevice) {
         val firebaseInstance = FirebaseMessaging.getInstance()
-        val pushToken = firebaseInstance.token.result
-        filterDeviceModel.token = pushToken
+        val tokenTask = firebaseInstance.token
+        if (tokenTask.isSuccessful)
+            filterDeviceModel.token = tokenTask.result
     }
 
     private fun setUserInfo(user: KUserModel, filterDeviceModel: KFirebaseFilterDevice) {
