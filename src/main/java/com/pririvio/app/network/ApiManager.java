@@ -68,6 +68,8 @@ public class ApiManager {
 	private OkHttpClient.Builder client = new OkHttpClient.Builder();
 	private Retrofit retrofit;
 	private String accessTokenVar = null;
+	private final ThreadLocal<Boolean> refreshingToken = new ThreadLocal<>();
+	private static final String LOG_TAG = "PririvioApi";
 
 	public ApiManager(Context context,
 					  ICacheManagement cacheManager,
@@ -146,9 +148,12 @@ public class ApiManager {
 			if (response != null) {
 				// 401, or 403 without a token: fetch a fresh token and repeat the request
 				if (response.code() == 401 || (response.code() == 403 && Pririvio.AccessToken == null)) {
-					// Yields null when no token could be obtained, and this interceptor then
-					// returns that null.
-					response = getAccessTokenAndRetryLastRequest(request, chain);
+					// Yields null when no token could be obtained; the original response is then
+					// returned.
+					Response retried = getAccessTokenAndRetryLastRequest(request, chain);
+					if (retried != null) {
+						response = retried;
+					}
 				} else if (response.code() == 403) {
 					// A 403 from a URL ending in "/me" goes back to the caller without opening the
 					// login screen.
@@ -188,11 +193,29 @@ public class ApiManager {
 	/**
 	 * On success, the new tokens are stored in the static fields and in the cache under
 	 * "access-token" and "refresh-token". The request is then repeated with the new Authorization
-	 * header. Returns null when the token body is missing or yields no token string.
+	 * header. Returns null when the token body is missing, yields no token string, or a token
+	 * request is already running on this thread.
 	 */
 	private Response getAccessTokenAndRetryLastRequest(Request request, Interceptor.Chain chain) throws IOException {
 
-		OauthToken oauthToken = (OauthToken) createRetrofitService(KUsers.class).oauthToken(this.getLoginCriteria()).execute().body();
+		if (Boolean.TRUE.equals(refreshingToken.get())) {
+			return null;
+		}
+		// One refresh at a time: a call that waited while another stored a newer token is
+		// retried with that token instead of spending the single-use refresh token again.
+		synchronized (ApiManager.class) {
+		if (Pririvio.AccessToken != null && !Pririvio.AccessToken.equals(request.header("Authorization"))) {
+			request = request.newBuilder().header("Authorization", Pririvio.AccessToken).build();
+			logRequest(request);
+			return logResponse(chain.proceed(request));
+		}
+		OauthToken oauthToken;
+		refreshingToken.set(Boolean.TRUE);
+		try {
+			oauthToken = (OauthToken) createRetrofitService(KUsers.class).oauthToken(this.getLoginCriteria()).execute().body();
+		} finally {
+			refreshingToken.remove();
+		}
 		if (oauthToken != null) {
 			String tempTokenVar = this.stringHelper.getOauthToken(oauthToken);
 			if (tempTokenVar != null) {
@@ -208,6 +231,7 @@ public class ApiManager {
 				response2 = logResponse(response2);
 				return response2;
 			}
+		}
 		}
 
 		return null;
@@ -229,6 +253,9 @@ public class ApiManager {
 
 	private void logRequest(Request request) throws IOException {
 		Log.d("PRIRIVIO_URL =>", request.url().toString());
+		if (!Log.isLoggable(LOG_TAG, Log.DEBUG)) {
+			return;
+		}
 		for (String key: request.headers().names()) {
 			// The Authorization header value is masked so its token does not reach the log.
 			String value = "Authorization".equalsIgnoreCase(key) ? "***" : request.headers().get(key);
@@ -259,7 +286,9 @@ public class ApiManager {
 		final String responseBody = response.body().string();
 		final String url = response.request().url().toString();
 		try {
-			Log.d("PRIRIVIO_RESPONSE =>", getResponseOut(url, responseBody));
+			if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
+				Log.d("PRIRIVIO_RESPONSE =>", getResponseOut(url, responseBody));
+			}
 		} catch (JSONException e) {
 			Log.d("PRIRIVIO_RESPONSE =>", "JSONException error while parsing string to JSONObject : " + e);
 		} catch (OutOfMemoryError e) {
