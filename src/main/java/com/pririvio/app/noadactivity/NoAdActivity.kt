@@ -72,6 +72,11 @@ class NoAdActivity : ToolbarBackActivity(), NoAdContract.View {
         presenter.created(intent)
     }
 
+    override fun onDestroy() {
+        presenter.destroyed()
+        super.onDestroy()
+    }
+
     override fun onCreateActionBar() {
 
     }
