@@ -482,6 +482,7 @@ public class ProfileActivity extends ToolbarBackActivity implements ProfileActiv
         boolean file_extension_not = false;
         // Only runs when the gallery pick returns data.
         if (requestCode == 200 && null != data) {
+            imageBitmap = null;
             // Retrieve the image path of the image clicked from gallery
             String imagePath = Utils.getPath(this, data.getData());
             if (imagePath != null) {
