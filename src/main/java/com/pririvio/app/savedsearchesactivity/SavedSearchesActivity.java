@@ -163,6 +163,9 @@ public class SavedSearchesActivity extends ToolbarBackActivity implements KSaved
                                 public void onSuccess(JsonObject result) {
                                     mQueryList.remove(position);
                                     mSavedSearchesListAdapter.notifyDataSetChanged();
+                                    if (mQueryList.size() == 0) {
+                                        mEmptyList.setVisibility(View.VISIBLE);
+                                    }
                                 }
 
                                 @Override
@@ -273,6 +276,10 @@ public class SavedSearchesActivity extends ToolbarBackActivity implements KSaved
 
             @Override
             public void onError(com.pririvio.app.model.Error error, String message, int httpCode) {
+                // A failed scroll request gives back its page number so it can be requested again.
+                if (mLoading.compareAndSet(true, false)) {
+                    mPage--;
+                }
                 hideProgressDialog();
             }
         }));
