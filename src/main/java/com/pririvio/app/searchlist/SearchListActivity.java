@@ -114,7 +114,7 @@ public class SearchListActivity extends BaseActionBarActivity implements Activit
 	public static boolean isSearchChanged = false;
 	public static AtomicBoolean mLoading = new AtomicBoolean(false);
 	public static boolean mIsTablet = false;
-	public boolean mShowingBack = true;
+	public boolean mShowingBack = false;
 	public int type = -1;
 
 	public static LinearLayout mSortWrapper;
@@ -228,7 +228,9 @@ public class SearchListActivity extends BaseActionBarActivity implements Activit
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// helperButton is assigned only in onEvent.
-		helperButton.requestPermissionsResult(requestCode, permissions, grantResults);
+		if (helperButton != null) {
+			helperButton.requestPermissionsResult(requestCode, permissions, grantResults);
+		}
 	}
 
 
@@ -461,6 +463,21 @@ public class SearchListActivity extends BaseActionBarActivity implements Activit
 	@Override
 	protected void onDestroy() {
 		bus.unregister(this);
+		if (mViewPager == findViewById(R.id.real_estate_viewpager)) {
+			mViewPager = null;
+		}
+		if (mViewPagerLayout == findViewById(R.id.viewpager_layout)) {
+			mViewPagerLayout = null;
+		}
+		if (mSortWrapper == findViewById(R.id.sortWrapper)) {
+			mSortWrapper = null;
+		}
+		if (mLogo == findViewById(R.id.actionbar_logo)) {
+			mLogo = null;
+		}
+		if (mSort == findViewById(R.id.btn_sort_search)) {
+			mSort = null;
+		}
 		// Clears the message so that a later screen does not show a stale no-ad state.
 		Pririvio.setNoAdFoundMessage(null);
 		super.onDestroy();
@@ -501,9 +518,22 @@ public class SearchListActivity extends BaseActionBarActivity implements Activit
 		}
 
 
+		// A list screen opened above this one pointed the static views at its own views and
+		// cleared them when it was destroyed, so they point back at this screen's views.
+		if (!mIsTablet) {
+			mViewPager = (ViewPager) findViewById(R.id.real_estate_viewpager);
+			mViewPagerLayout = (LinearLayout) findViewById(R.id.viewpager_layout);
+		}
+		mSort = (CustomTextView) findViewById(R.id.btn_sort_search);
+		findWrappers();
+		mLogo = (ImageView) findViewById(R.id.actionbar_logo);
+
 		// Fragments are created only once per activity instance. The tablet layout hosts both the
 		// map and the list, while the phone hosts the list and flips to the map when openMap is
 		// set.
+		if (mSearchListFragment == null) {
+			mSearchListFragment = (SearchListFragment) getFragmentManager().findFragmentByTag("list");
+		}
 		if (mIsTablet) {
 			if (mMapFragment == null) {
 				mMapFragment = new SearchMapFragment();
@@ -619,7 +649,7 @@ public class SearchListActivity extends BaseActionBarActivity implements Activit
 			flipBtnMapToList();
 
 			mShowingBack = false;
-			getFragmentManager().popBackStack();
+			getSupportFragmentManager().popBackStack();
 			mViewPagerLayout.setVisibility(View.GONE);
 			updateCount(true);
 			return;
