@@ -887,7 +887,9 @@ public class SearchMapFragment extends Fragment implements OnMapReadyCallback {
                         mLocation = mLocationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                     }
                     if (mLocationManager.getAllProviders().contains(LocationManager.NETWORK_PROVIDER)) {
-                        mLocation = mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                        Location networkLocation = mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                        if (networkLocation != null)
+                            mLocation = networkLocation;
                     }
 
                     if (mLocation == null && mLocationManager.getAllProviders().contains(LocationManager.PASSIVE_PROVIDER)) {
@@ -907,7 +909,7 @@ public class SearchMapFragment extends Fragment implements OnMapReadyCallback {
                             // lastPinUpdatedTime, and skipped while the listing pager is visible.
                             if ((currentTime - lastPinUpdatedTime) > 10000) {
                                 if (SearchListActivity.mViewPagerLayout != null && SearchListActivity.mViewPagerLayout.getVisibility() != View.VISIBLE) {
-                                    lastPinUpdatedTime = currentTime * 2;
+                                    lastPinUpdatedTime = currentTime;
                                     updatePinPosition(location);
                                 }
                             }
@@ -1279,6 +1281,7 @@ public class SearchMapFragment extends Fragment implements OnMapReadyCallback {
         if(((SearchListActivity) getActivity()).getmPoiMarkerList()!=null){
             for(Marker marker: ((SearchListActivity) getActivity()).getmPoiMarkerList())
                 marker.remove();
+            ((SearchListActivity) getActivity()).getmPoiMarkerList().clear();
         }
 
         for(Poi poi: poiList){
@@ -1307,6 +1310,7 @@ public class SearchMapFragment extends Fragment implements OnMapReadyCallback {
     private void loadChoropleth(List<LocationReport> locationReports) {
         for (HashMap.Entry<Polygon, LocationReport> polygon : polygons.entrySet())
             polygon.getKey().remove();
+        polygons.clear();
 
         if (locationReports != null) {
             Map<Integer, List<Double>> mapRanges = new HashMap<>();
