@@ -54,7 +54,7 @@ constructor(var mFirebaseEvents: FirebaseEvents,
     fun closeCircleClicked(isAdvListOpen: Boolean) {
         val values = HashMap<String, String>()
         values["isAdvListOpenParam"] = isAdvListOpen.toString()
-        analyticsManager.sendCustomEvent("onCloseCircleClicked", pageName)
+        analyticsManager.sendCustomEventWithString("onCloseCircleClicked", pageName, values)
     }
 
     fun mapTypeClicked() {
@@ -64,7 +64,7 @@ constructor(var mFirebaseEvents: FirebaseEvents,
     fun mapTypeItemClicked(position: Int) {
         val values = HashMap<String, String>()
         values["selectedMapTypeParam"] = position.toString()
-        analyticsManager.sendCustomEvent("onMapTypeItemClicked", pageName)
+        analyticsManager.sendCustomEventWithString("onMapTypeItemClicked", pageName, values)
     }
 
     fun getLocationCLicked() {
@@ -92,7 +92,7 @@ constructor(var mFirebaseEvents: FirebaseEvents,
     fun actionCloseButtonClicked(state: String?) {
         val values = HashMap<String, String>()
         state?.let { values["actionCloseStateParam"] = it }
-        analyticsManager.sendCustomEvent("actionCloseButtonClicked", pageName)
+        analyticsManager.sendCustomEventWithString("actionCloseButtonClicked", pageName, values)
     }
 
     fun advSlided() {
@@ -114,7 +114,7 @@ constructor(var mFirebaseEvents: FirebaseEvents,
     fun advClicked(advID: Int) {
         val values = HashMap<String, String>()
         values["advIDMapParam"] = advID.toString()
-        analyticsManager.sendCustomEvent("advClickedFromMap", pageName)
+        analyticsManager.sendCustomEventWithString("advClickedFromMap", pageName, values)
     }
 
     fun filterAdded() {
