@@ -46,9 +46,11 @@ class KSearchMapActivity : BaseActivity(), IBaseActivityInteraction, KSearchMapC
 
         // The "map" tag is how the permission and activity result handlers below find this
         // fragment. Keep the strings in sync.
-        supportFragmentManager.beginTransaction()
-                .add(R.id.map_frame, KSearchMapFragment.newInstance(kSearchMapExtrasHelper.getFromIntent()), "map")
-                .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.map_frame, KSearchMapFragment.newInstance(kSearchMapExtrasHelper.getFromIntent()), "map")
+                    .commit()
+        }
     }
 
     override fun showDialog() {
