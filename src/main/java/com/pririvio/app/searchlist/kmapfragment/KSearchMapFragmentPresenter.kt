@@ -877,6 +877,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
             mView.setOnTouchListenerNullForTransparentImage()
             showMapActionButtonsAndHideHintText()
             isDrawMode = false
+            isPushSearchByDraw = false
             closedSection = "drawMode"
         } else if (isRadarMode) {
             finishRadarProcess()
@@ -1083,6 +1084,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         Observable.fromIterable(kPoiList)
             .map { it.remove() }
             .subscribe()
+        kPoiList.clear()
     }
 
     /**
