@@ -83,7 +83,7 @@ class KAdvertisingItemFragment : Fragment(), IAdvertisingItemContract.View {
         return view
     }
 
-    @OnClick(R.id.iv_main_image)
+    @OnClick(R.id.cv_main_wrapper)
     fun onWrapperClicked(){
         // The model is read again from the arguments on each click rather than kept in a field.
         var model = arguments?.getSerializable(ARG_MODEL) as KListingModel
