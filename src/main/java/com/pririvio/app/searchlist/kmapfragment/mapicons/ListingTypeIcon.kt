@@ -26,17 +26,15 @@ class ListingTypeIcon(private val context: Context, private val mKSeenAdvertisem
                 .flatMap { Observable.fromIterable(it) }
                 .flatMap { model ->
                     val price = Observable.just(Optional(model.basePrice))
-                            .flatMap { if (!it.isEmpty) Observable.just(it.get()) else Observable.error(NullPointerException("Price can't be null to show advertising on list!")) }
 
                     // A listing without a property is skipped. A listing with a location but no
-                    // basePrice makes zip emit an error, and that error ends the whole marker
-                    // stream.
+                    // basePrice gets a marker without a price, so the markers keep the slider's order.
                     Observable.just(Optional(model.property))
                             .flatMap { if (!it.isEmpty) Observable.just(it.get().locPoint) else Observable.error(NullPointerException("Property && Locpoint can't be null!")) }
                             .onErrorResumeNext(Observable.empty<LocPoint>())
-                            .zipWith(price, { locPoint, priceString ->
+                            .zipWith(price, { locPoint, _ ->
                                 val latLng = LatLng(locPoint.lat, locPoint.lon)
-                                val currency = Utils.getCurrency(priceString, true)
+                                val currency = Utils.getCurrency(model.basePrice, true)
                                 // Only seen == true gives SEEN_ADV. Null and false both give
                                 // DEACTIVE, so list markers never start ACTIVE.
                                 markerOptions(latLng, currency, false).icon(markerIcon(currency, if (model.seen != null) {
