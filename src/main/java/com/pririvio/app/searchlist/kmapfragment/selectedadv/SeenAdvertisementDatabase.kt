@@ -11,6 +11,7 @@ abstract class SeenAdvertisementDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var INSTANCE: SeenAdvertisementDatabase? = null
 
         /**
@@ -20,9 +21,11 @@ abstract class SeenAdvertisementDatabase : RoomDatabase() {
         fun getInstance(context: Context): SeenAdvertisementDatabase? {
             if (INSTANCE == null) {
                 synchronized(SeenAdvertisementDatabase::class) {
-                    INSTANCE = Room.databaseBuilder(context,
-                            SeenAdvertisementDatabase::class.java, "seenadvertisementlist")
-                            .build()
+                    if (INSTANCE == null) {
+                        INSTANCE = Room.databaseBuilder(context,
+                                SeenAdvertisementDatabase::class.java, "seenadvertisementlist")
+                                .build()
+                    }
                 }
             }
             return INSTANCE
@@ -32,6 +35,7 @@ abstract class SeenAdvertisementDatabase : RoomDatabase() {
          * After this, the next getInstance call builds a new database object.
          */
         fun destroyInstance() {
+            INSTANCE?.close()
             INSTANCE = null
         }
     }
