@@ -510,7 +510,7 @@ public class SearchListFragmentPresenter implements SearchListFragmentContract.P
                     // On error no dialog is shown.
                     @Override
                     public void accept(Throwable throwable) {
-
+                        throwable.printStackTrace();
                     }
                 });
     }
@@ -668,6 +668,11 @@ public class SearchListFragmentPresenter implements SearchListFragmentContract.P
                         mView.notifyListAdapterForAllSeenPosition(current);
                     }
                 });
+    }
+
+    public void destroyed() {
+        if (mGetListingDisposable != null && !mGetListingDisposable.isDisposed())
+            mGetListingDisposable.dispose();
     }
 
     @Override
