@@ -416,6 +416,12 @@ public class SearchLocationActivity extends BaseActionBarActivity  implements IL
                                                             @Override
                                                             public void onError(com.pririvio.app.model.Error error, String errorCode, int statusCode) {
                                                                 Log.d("Hata", ".");
+                                                                List<KeyValuePair> districts = new ArrayList<KeyValuePair>();
+                                                                districts.add(0, new KeyValuePair(0, getString(R.string.all)));
+                                                                cityCountyDistrictHolder.setCity(cities);
+                                                                cityCountyDistrictHolder.setCounty(counties);
+                                                                cityCountyDistrictHolder.setDistrict(districts);
+                                                                loadTheLocationList.setHolder(cityCountyDistrictHolder).sendEmptyMessage(0);
                                                             }
                                                         });
                                                     }
@@ -437,6 +443,14 @@ public class SearchLocationActivity extends BaseActionBarActivity  implements IL
                                         @Override
                                         public void onError(com.pririvio.app.model.Error error, String errorCode, int statusCode) {
                                             Log.d("Hata", ".");
+                                            List<KeyValuePair> counties = new ArrayList<KeyValuePair>();
+                                            counties.add(0, new KeyValuePair(0, getString(R.string.all)));
+                                            List<KeyValuePair> districts = new ArrayList<KeyValuePair>();
+                                            districts.add(0, new KeyValuePair(0, getString(R.string.all)));
+                                            cityCountyDistrictHolder.setCity(cities);
+                                            cityCountyDistrictHolder.setCounty(counties);
+                                            cityCountyDistrictHolder.setDistrict(districts);
+                                            loadTheLocationList.setHolder(cityCountyDistrictHolder).sendEmptyMessage(0);
                                         }
                                     });
                                 }
@@ -459,6 +473,16 @@ public class SearchLocationActivity extends BaseActionBarActivity  implements IL
                     @Override
                     public void onError(com.pririvio.app.model.Error error, String errorCode, int statusCode) {
                         Log.d("Hata", ".");
+                        List<KeyValuePair> cities = new ArrayList<KeyValuePair>();
+                        cities.add(0, new KeyValuePair(0, getString(R.string.all)));
+                        List<KeyValuePair> counties = new ArrayList<KeyValuePair>();
+                        counties.add(0, new KeyValuePair(0, getString(R.string.all)));
+                        List<KeyValuePair> districts = new ArrayList<KeyValuePair>();
+                        districts.add(0, new KeyValuePair(0, getString(R.string.all)));
+                        cityCountyDistrictHolder.setCity(cities);
+                        cityCountyDistrictHolder.setCounty(counties);
+                        cityCountyDistrictHolder.setDistrict(districts);
+                        loadTheLocationList.setHolder(cityCountyDistrictHolder).sendEmptyMessage(0);
                     }
                 });
             }
