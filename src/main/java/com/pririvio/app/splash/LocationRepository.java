@@ -33,6 +33,8 @@ public class LocationRepository {
                 } else {
                     if (serviceLoopHelper.isCounterFinish())
                         getLocation(id, callback);
+                    else
+                        callback.onServerError(new Exception("Unsuccessful response: " + response.code()));
                 }
             }
 
