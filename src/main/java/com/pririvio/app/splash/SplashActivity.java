@@ -106,10 +106,14 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
                     mPresenter.sendCriteoDeepLinkEvent(deepLinkQuery.toString());
 
                     if (deepLinkQuery.getScheme().equals("zng")) {
-                        if (deepLinkQuery.getHost().equals("listing")) {
-                            extras.putString("open_page", "open_adv");
-                            extras.putInt("adv_id", Integer.valueOf(deepLinkQuery.getLastPathSegment()));
-                        } else if (deepLinkQuery.getHost().equals("home")) {
+                        if ("listing".equals(deepLinkQuery.getHost())) {
+                            try {
+                                extras.putInt("adv_id", Integer.valueOf(deepLinkQuery.getLastPathSegment()));
+                                extras.putString("open_page", "open_adv");
+                            } catch (NumberFormatException e) {
+                                // No usable listing id, so no listing page is requested.
+                            }
+                        } else if ("home".equals(deepLinkQuery.getHost())) {
                             extras.putString("open_page", "max_size");
                         } else {
                             extras.putString("deepLinkQuery", deepLinkQuery.toString());
