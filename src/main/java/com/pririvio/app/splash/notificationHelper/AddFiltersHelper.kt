@@ -175,12 +175,13 @@ class AddFiltersHelper {
     fun convertUrlParamsToJson(paramIn: String): JsonObject {
         // Example: "a=1&b=2" becomes {"a":"1","b":"2"}. Every value stays a JSON string, and
         // numbers are read from them later.
-        var converted = paramIn.replace("=", "\":\"")
-        converted = "{\"" + converted
-        converted = converted.replace("&", "\",\"")
-        converted += "\"}"
+        val converted = JsonObject()
+        for (param in paramIn.split("&")) {
+            val pair = param.split("=", limit = 2)
+            converted.addProperty(pair[0], pair.getOrElse(1) { "" })
+        }
 
-        return gson.fromJson(converted, JsonObject::class.java)
+        return converted
     }
 
     /**
