@@ -17,7 +17,7 @@ class KPushIdHelper(iCacheManagement: ICacheManagement) {
 
             // A key present with a null value leaves the cached push id untouched.
             if (pushId != null) {
-                setPushId(pushId.toInt())
+                pushId.toIntOrNull()?.let { setPushId(it) }
             }
         } else {
             setPushId(0)
@@ -26,7 +26,7 @@ class KPushIdHelper(iCacheManagement: ICacheManagement) {
 
         val autoPushId = if (intentExtra.containsKey("auto_push_notification_id")) intentExtra.getString("auto_push_notification_id") else null
         if (autoPushId != null) {
-            setAutoPushId(autoPushId.toInt())
+            setAutoPushId(autoPushId.toIntOrNull() ?: -1)
         } else {
             setAutoPushId(-1)
         }
