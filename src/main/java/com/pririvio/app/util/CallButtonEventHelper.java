@@ -196,7 +196,7 @@ public class CallButtonEventHelper implements IPermissionListener {
                     extraParams.put("propertyTypeId", String.valueOf(listingModel.getProperty().getType().getId()));
                 }
             }
-            if (listingModel.getProperty().getType().getParent() != null) {
+            if (listingModel.getProperty().getType() != null && listingModel.getProperty().getType().getParent() != null) {
                 extraParams.put("propertyType", listingModel.getProperty().getType().getParent().getName());
             }
             if (listingModel.getProperty().getLocationModel() != null) {
@@ -243,11 +243,11 @@ public class CallButtonEventHelper implements IPermissionListener {
                 if (listingModel.getListingType() != null) {
                     if (listingModel.getListingType().getId() != null) {
                         int id = listingModel.getListingType().getId();
-                        if (id == 0) {
+                        if (id == 1) {
                             action = "Satılık";
-                        } else if (id == 1) {
-                            action = "Kiralık";
                         } else if (id == 2) {
+                            action = "Kiralık";
+                        } else if (id == 3) {
                             action = "Günlük Kiralık";
                         }
                     }
