@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.cache.disc.DiskCache;
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.MemoryCache;
 import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
@@ -20,7 +19,6 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
-import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.pririvio.emlak.R;
 
 import java.io.File;
@@ -51,7 +49,6 @@ public class ImageLoader {
     private com.nostra13.universalimageloader.core.ImageLoader loader;
 
     private ImageLoader(final Context context) {
-        File cacheDir = StorageUtils.getCacheDirectory(context);
         // Memory cache limit is 2 * 1024 * 1024 = 2,097,152 bytes, evicting the least recently
         // used entries first.
         LruMemoryCache memoryCache = new LruMemoryCache(2 * 1024 * 1024);
@@ -64,7 +61,6 @@ public class ImageLoader {
                 .threadPoolSize(4)
                 .denyCacheImageMultipleSizesInMemory()
                 .memoryCache(memoryCache)
-                .diskCache(new UnlimitedDiskCache(cacheDir))
                 .diskCacheSize(10 * 1024 * 1024)
                 .imageDownloader(new BaseImageDownloader(context, 30 * 1000, 30 * 1000))
                 .diskCacheFileNameGenerator(new Md5FileNameGenerator())
