@@ -2,11 +2,13 @@ package com.pririvio.app.util;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
@@ -21,10 +23,51 @@ public class KLocationServiceHelper {
 
     private final Activity mActivity;
     private final LocationManager mLocationManager;
+    private LocationListener mRadarListener;
 
     public KLocationServiceHelper(Activity activity) {
         mActivity = activity;
         mLocationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == mActivity) {
+                    stopRadarUpdates();
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
+    }
+
+    private void stopRadarUpdates() {
+        if (mRadarListener != null) {
+            mLocationManager.removeUpdates(mRadarListener);
+            mRadarListener = null;
+        }
     }
 
     /**
@@ -70,12 +113,14 @@ public class KLocationServiceHelper {
         if (!mLocationManager.isProviderEnabled(provider)) {
             return;
         }
-        mLocationManager.requestLocationUpdates(provider, 0, 10, new LocationListener() {
+        stopRadarUpdates();
+        mRadarListener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 callback.onLocationChanged(location);
             }
-        }, Looper.getMainLooper());
+        };
+        mLocationManager.requestLocationUpdates(provider, 0, 10, mRadarListener, Looper.getMainLooper());
     }
 
     private boolean hasPermission() {
