@@ -76,13 +76,13 @@ class KMapTypeLayoutHelper : RelativeLayout {
                 }
 
                 mapTypeItem.llMapTypeImage.setOnClickListener {
-                    mapTypeItem.setMapTypeActive()
                     val indexOfChild = llMapTypes
                             .indexOfChild(mapTypeItem)
                     mMapTypeLayoutCallback?.onClickedMapTypeItem(indexOfChild)
                     (llMapTypes
                             .getChildAt(lastClickedItemPosition) as KMapTypeItem)
                             .setMapTypePassive()
+                    mapTypeItem.setMapTypeActive()
                     lastClickedItemPosition = indexOfChild
                     mMapTypeLayoutCallback?.onHideMapType()
                 }
@@ -94,6 +94,7 @@ class KMapTypeLayoutHelper : RelativeLayout {
                 llMapTypes.addView(mapTypeItem)
             }
 
+            mapTypeImageSources.recycle()
             addView(mView)
         }
     }
