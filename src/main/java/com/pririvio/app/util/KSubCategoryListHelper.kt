@@ -95,7 +95,7 @@ class KSubCategoryListHelper(context: Context, firebaseEvents: FirebaseEvents,
 
                 // Both branches leave propertyTypeId at 79.
                 propertyTypeId = if (subCategoryId != 79) {
-                    FacetUtils.addFacet(3, "propertyType", subCategoryId.toString())
+                    FacetUtils.addFacet(3, "propertyTypeId", subCategoryId.toString())
 
                     79
                 } else {
