@@ -14,18 +14,22 @@ class LocationReportRepository(private val context: BaseActivity) {
 
     internal var mLocationId = 1
     internal var mLocType = "county"
+    private var mIsStack = false
     /**
-     * setCurrentLocationId changes the fields only inside callbacks. Unless they run before it
-     * returns, the report uses values from an earlier lookup or the defaults 1 and "county".
+     * setCurrentLocationId changes the fields only inside callbacks, so the report is requested
+     * once the lookup has finished, or at once when no location is known yet.
      */
     fun getCurrentLocationReport(isStack: Boolean) {
+        mIsStack = isStack
         setCurrentLocationId()
-        context.getLocationReport(mLocationId, 1, null, true, true, mLocType, null, isStack)
+    }
+
+    private fun requestLocationReport() {
+        context.getLocationReport(mLocationId, 1, null, true, true, mLocType, null, mIsStack)
     }
 
     private fun setCurrentLocationId() {
-        // Nothing is requested while no location is known yet, so the fields keep their current
-        // values.
+        // While no location is known yet, the report is requested with the fields' current values.
         if (Pririvio.getApp() != null && Pririvio.getApp().getmLocation() != null) {
             Pririvio.getApp().getLocation(context as Activity, object : LocationListener {
                 override fun onLocationChanged(location: Location) {
@@ -49,6 +53,7 @@ class LocationReportRepository(private val context: BaseActivity) {
                                         controlHasIndicatorForModel(model, "district")
                                 }
                             }
+                            requestLocationReport()
                         }
 
                         // Errors leave mLocationId and mLocType unchanged.
@@ -57,6 +62,7 @@ class LocationReportRepository(private val context: BaseActivity) {
                             mMessage: String,
                             statusCode: Int
                         ) {
+                            requestLocationReport()
                         }
                     })
                 }
@@ -65,11 +71,13 @@ class LocationReportRepository(private val context: BaseActivity) {
                 override fun onProviderEnabled(s: String) {}
                 override fun onProviderDisabled(s: String) {}
             })
+        } else {
+            requestLocationReport()
         }
     }
 
     internal fun controlHasIndicatorForModel(locationModel: LocationModel, locType: String) {
-        if (locationModel.hasIndicator) {
+        if (locationModel.hasIndicator == true) {
             mLocationId = locationModel.id
             mLocType = locType
         }
