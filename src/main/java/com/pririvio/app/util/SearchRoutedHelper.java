@@ -124,6 +124,7 @@ public class SearchRoutedHelper {
 
                 Integer id = -1;
                 Integer userType = -1;
+                locationId = 0;
 
 
                 //Add all facets
@@ -195,15 +196,16 @@ public class SearchRoutedHelper {
                                     // -1 is the sentinel for no location, so no facet or saved
                                     // location data is written for it.
                                     if (locationId != -1) {
+                                        this.locationId = locationId;
                                         FacetUtils.addFacet(page, (String) entry.getKey(), String.valueOf(locationId));
                                         mFilterSettingsHelper.saveLocationData(String.valueOf(locationId));
                                     }
                                 }
                             } else if (entry.getKey().equals("propertyTypeId")) {
 
-                                Integer propertyTypeId = Integer.valueOf(String.valueOf(entry.getValue()));
+                                Integer propertyTypeId = getValue(linkedTreeMap, (String) entry.getKey());
 
-                                FacetUtils.addFacet(page, (String) entry.getKey(), String.valueOf(entry.getValue()));
+                                FacetUtils.addFacet(page, (String) entry.getKey(), String.valueOf(propertyTypeId));
 
                                 // propertyTypeId is always kept as its own facet. The
                                 // "propertyType" facet gets the id itself when it is top-level,
