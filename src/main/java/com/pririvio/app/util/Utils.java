@@ -263,6 +263,14 @@ public class Utils {
                 .setPositiveButton(yesText, null).setNegativeButton(noText, null).show();
         sAlert.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(onYes);
         sAlert.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(onNo);
+        sAlert.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (sAlert == dialog) {
+                    sAlert = null;
+                }
+            }
+        });
     }
 
     public static void dismissAlert() {
