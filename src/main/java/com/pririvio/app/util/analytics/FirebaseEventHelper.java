@@ -297,7 +297,8 @@ public class FirebaseEventHelper {
 
             setKeywordForEvent(params, filterEventMap);
 
-            if (params.containsKey("currency") && params.get("currency") != null) {
+            if (params.containsKey("currency") && params.get("currency") != null
+                    && params.get("currency").length > 0) {
                 String currency = ((String[]) params.get("currency"))[0];
                 filterEventMap.put("currency", currency);
             }
