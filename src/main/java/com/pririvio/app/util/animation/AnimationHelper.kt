@@ -30,6 +30,8 @@ class AnimationHelper(private val context: Context) {
 
         if (callback != null)
             setListener(callback, viewPropertyAnimator)
+        else
+            viewPropertyAnimator.setListener(null)
     }
 
     /**
@@ -44,6 +46,8 @@ class AnimationHelper(private val context: Context) {
 
         if (callback != null)
             setListener(callback, viewPropertyAnimator)
+        else
+            viewPropertyAnimator.setListener(null)
     }
 
     fun flipOutToLeft(view: View, animator: Int, startDelay: Long?, callback: IAnimationCallback?) {
@@ -108,6 +112,8 @@ class AnimationHelper(private val context: Context) {
 
         if (callback != null)
             setListener(callback, viewPropertyAnimator)
+        else
+            viewPropertyAnimator.setListener(null)
 
         return viewPropertyAnimator
     }
