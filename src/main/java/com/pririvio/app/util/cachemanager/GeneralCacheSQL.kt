@@ -57,6 +57,8 @@ class GeneralCacheSQL(context: Context) {
         while (cursor!!.moveToNext()) {
             name = cursor.getColumnIndex(CacheDB.CACHE_KEY)
         }
+        cursor.close()
+        sqLiteDatabase.close()
 
         return name != -1
     }
@@ -78,8 +80,8 @@ class GeneralCacheSQL(context: Context) {
         if (cursor!!.moveToFirst()) {
             cursor.moveToFirst()
             cacheData = cursor.getString(2)
-            cursor.close()
         }
+        cursor.close()
         sqLiteDatabase.close()
 
         return cacheData
