@@ -37,7 +37,7 @@ class LastSeenCacheSQL(context: Context){
             val cursor = db.rawQuery(query, arrayOf(type))
             // True when at least one row matches both type and ad id. An SQL error also gives
             // false, the same as no match.
-            return cursor.count > 0
+            return cursor.use { it.count > 0 }
         } catch (e: SQLException){
             return false
         } finally {
@@ -50,15 +50,16 @@ class LastSeenCacheSQL(context: Context){
         val lastSeenCaches = ArrayList<LastSeenCacheModel>()
         val query = "SELECT * FROM ${CacheDB.TABLE_LAST_SEEN_CACHE}"
         try {
-            val cursor = db.rawQuery(query, null)
-            if(cursor.moveToFirst()){
-                do {
-                    // Column positions follow the table order: index 1 holds the type and index 2
-                    // the ad id. Index 0 is not read.
-                    val type = cursor.getString(1)
-                    val adId = cursor.getLong(2)
-                    lastSeenCaches.add(LastSeenCacheModel(type, adId))
-                } while (cursor.moveToNext())
+            db.rawQuery(query, null).use { cursor ->
+                if(cursor.moveToFirst()){
+                    do {
+                        // Column positions follow the table order: index 1 holds the type and index 2
+                        // the ad id. Index 0 is not read.
+                        val type = cursor.getString(1)
+                        val adId = cursor.getLong(2)
+                        lastSeenCaches.add(LastSeenCacheModel(type, adId))
+                    } while (cursor.moveToNext())
+                }
             }
         } catch (e: SQLException){
             e.printStackTrace()
@@ -73,14 +74,15 @@ class LastSeenCacheSQL(context: Context){
         val lastSeenCaches = ArrayList<LastSeenCacheModel>()
         val query = "SELECT * FROM ${CacheDB.TABLE_LAST_SEEN_CACHE} WHERE ${CacheDB.LAST_SEEN_TYPE}=?"
         try {
-            val cursor = db.rawQuery(query, arrayOf(type))
-            if(cursor.moveToFirst()){
-                do {
-                    // Only the ad id is read. The type comes from the argument, since every
-                    // returned row matches it.
-                    val adId = cursor.getLong(2)
-                    lastSeenCaches.add(LastSeenCacheModel(type, adId))
-                } while (cursor.moveToNext())
+            db.rawQuery(query, arrayOf(type)).use { cursor ->
+                if(cursor.moveToFirst()){
+                    do {
+                        // Only the ad id is read. The type comes from the argument, since every
+                        // returned row matches it.
+                        val adId = cursor.getLong(2)
+                        lastSeenCaches.add(LastSeenCacheModel(type, adId))
+                    } while (cursor.moveToNext())
+                }
             }
         } catch (e: SQLException){
             e.printStackTrace()
