@@ -33,7 +33,7 @@ public class CriteoEventHelper {
             byte byteData[] = md.digest();
             StringBuilder sb = new StringBuilder();
             for (byte aByteData : byteData) {
-                sb.append(Integer.toHexString(0xff & aByteData));
+                sb.append(String.format("%02x", 0xff & aByteData));
             }
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {
