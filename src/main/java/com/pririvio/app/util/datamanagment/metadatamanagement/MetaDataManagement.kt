@@ -98,7 +98,7 @@ class MetaDataManagement(
 
                 val result = response?.body()
                 // With a null body the chain stops here. No later step runs, and the callback gets
-                // neither onServerError nor onServerCompleted.
+                // onServerError.
                 result?.let {
 
                     sendProcessSuccessWithNotNullBodyEvent("MetaPoiTypeProcess")
@@ -117,7 +117,7 @@ class MetaDataManagement(
                     )
 
                     controlMetaPropertyTypes()
-                }
+                } ?: mServiceResponseCallback?.onServerError(emptyBodyError(response))
             }
 
         })
@@ -177,7 +177,7 @@ class MetaDataManagement(
                     )
 
                     controlMetaRoomSlugs()
-                }
+                } ?: mServiceResponseCallback?.onServerError(emptyBodyError(response))
             }
 
         })
@@ -239,7 +239,7 @@ class MetaDataManagement(
                     )
 
                     controlMetaProjectAttributes()
-                }
+                } ?: mServiceResponseCallback?.onServerError(emptyBodyError(response))
             }
 
         })
@@ -302,7 +302,7 @@ class MetaDataManagement(
                     )
 
                     controlProjectFacets()
-                }
+                } ?: mServiceResponseCallback?.onServerError(emptyBodyError(response))
             }
 
         })
@@ -395,7 +395,7 @@ class MetaDataManagement(
                     )
 
                     controlMetaStandardAttributeMappings()
-                }
+                } ?: mServiceResponseCallback?.onServerError(emptyBodyError(response))
             }
 
         })
@@ -460,12 +460,15 @@ class MetaDataManagement(
                     // The network path ends the chain here. The cached path ends in
                     // controlMetaStandardAttributeMappings instead.
                     mServiceResponseCallback?.onServerCompleted()
-                }
+                } ?: mServiceResponseCallback?.onServerError(emptyBodyError(response))
             }
 
         })
     }
 
+
+    private fun emptyBodyError(response: Response<JsonObject>?): Throwable =
+        IllegalStateException("Response body is null, HTTP status ${response?.code()}")
 
     private fun sendProcessStartedEvent(eventName: String) {
         analyticsManager.sendCustomEventWithString(
