@@ -37,12 +37,10 @@ class HttpsDeepLinkHelper(deepLinkRoutedHelper: DeepLinkRoutedHelper) {
             if (lastItem.isNotEmpty() && (lastItem.last() == 'i' || lastItem.last() == 'p')) {
                 val editedText = lastItem.dropLast(1)
 
-                val lastEditedTextIndex = editedText.length - 1
-
-                if (TextUtils.isDigitsOnly(editedText.substring(lastEditedTextIndex))) {
+                if (editedText.isNotEmpty() && TextUtils.isDigitsOnly(editedText)) {
                     val char = lastItem.last()
 
-                    val number = editedText.toInt()
+                    val number = editedText.toIntOrNull() ?: 0
 
                     // Zero or negative ids are not routed, and the normal process continues.
                     if (number > 0) {
