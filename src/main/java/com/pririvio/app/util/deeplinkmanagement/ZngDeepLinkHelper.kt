@@ -40,23 +40,24 @@ class ZngDeepLinkHelper(
     }
 
     private fun separateListingHots(data: Uri) {
-        val advertisingId = this.getIdFromPathSegments(data)
+        val advertisingId = this.getIdOrNull(data) ?: run { mDeepLinkCallback?.continueWithNormalProcess(); return }
         mDeepLinkRoutedHelper.route(advertisingId, 1, "DirectURL")
     }
 
     private fun separateProjectHots(data: Uri) {
-        val projectId = this.getIdFromPathSegments(data)
+        val projectId = this.getIdOrNull(data) ?: run { mDeepLinkCallback?.continueWithNormalProcess(); return }
         mDeepLinkRoutedHelper.route(projectId, 2, null)
     }
 
     private fun separateArticleHots(data: Uri) {
         val saleType = 3
-        val articleId = this.getIdFromPathSegments(data)
+        val articleId = this.getIdOrNull(data) ?: run { mDeepLinkCallback?.continueWithNormalProcess(); return }
         mDeepLinkRoutedHelper.route(articleId, saleType, null)
     }
 
     private fun separateSavedListingSearchHots(data: Uri, isCredit: Boolean){
         val queryResult = this.getQueryResultFromBase64(data, isCredit)
+        if (queryResult.parameters == null) { mDeepLinkCallback?.continueWithNormalProcess(); return }
         mSearchRoutedHelper.routeSavedSearchesPage(queryResult, 1)
     }
 
@@ -72,6 +73,7 @@ class ZngDeepLinkHelper(
 
     private fun separateSavedProjectHots(data: Uri, isCredit: Boolean){
         val queryResult = this.getQueryResultFromBase64(data, isCredit)
+        if (queryResult.parameters == null) { mDeepLinkCallback?.continueWithNormalProcess(); return }
         mSearchRoutedHelper.routeSavedSearchesPage(queryResult, 2)
     }
 
@@ -82,13 +84,21 @@ class ZngDeepLinkHelper(
 
     private fun separateOpenWebHost(data: Uri) {
         data.query?.let {
-            val url = it.split("=")
-            val encodedUrl = url[1]
+            val url = it.split("=", limit = 2)
+            val encodedUrl = url.getOrNull(1) ?: run { mDeepLinkCallback?.continueWithNormalProcess(); return }
 
             if(encodedUrl != ""){
                 intentHelper.sendWebViewActivity(encodedUrl)
             }
         }
+    }
+
+    private fun getIdOrNull(data: Uri): Int? = try {
+        getIdFromPathSegments(data)
+    } catch (e: IndexOutOfBoundsException) {
+        null
+    } catch (e: NumberFormatException) {
+        null
     }
 
     private fun getIdFromPathSegments(data: Uri): Int {
@@ -153,6 +163,8 @@ class ZngDeepLinkHelper(
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         } catch (e: JSONException) {
+            e.printStackTrace()
+        } catch (e: IllegalArgumentException) {
             e.printStackTrace()
         }
 
