@@ -68,13 +68,13 @@ public class AdditionalFeaturesHelper {
                         + ": "
                         + Utils.getStringByUsingIdentifier(mContext, Utils.convertAllUnacceptableCharToDash(tmp.get("val").toString(), false), tmp.get("val").toString()));
             } else {
-                for (Object item : tmp.entrySet()) {
+                for (Object item : tmp.values()) {
                     if ((item instanceof LinkedTreeMap)) {
                         LinkedTreeMap item_tmp = (LinkedTreeMap) item;
                         if (item_tmp.containsKey("val")) {
                             contextList.add(Utils.getStringByUsingIdentifier(mContext, Utils.convertAllUnacceptableCharToDash(attribute.getMappingName(), true), attribute.getLabel())
                                     + ": "
-                                    + Utils.getStringByUsingIdentifier(mContext, Utils.convertAllUnacceptableCharToDash(tmp.get("val").toString(), false), tmp.get("val").toString()));
+                                    + Utils.getStringByUsingIdentifier(mContext, Utils.convertAllUnacceptableCharToDash(item_tmp.get("val").toString(), false), item_tmp.get("val").toString()));
                         }
                     }
                 }
