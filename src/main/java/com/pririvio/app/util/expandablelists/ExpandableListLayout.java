@@ -52,6 +52,7 @@ public class ExpandableListLayout extends LinearLayout implements View.OnClickLi
 
     public ExpandableListLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        init(context);
     }
 
     public ExpandableListLayout(Context context) {
