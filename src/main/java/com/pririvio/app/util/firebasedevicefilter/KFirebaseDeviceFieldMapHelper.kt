@@ -1,5 +1,6 @@
 package com.pririvio.app.util.firebasedevicefilter
 
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 import com.pririvio.app.Pririvio
 import com.pririvio.app.util.datamanagment.lastsessiondatamanagement.LastSessionDataManagement
@@ -47,7 +48,8 @@ class KFirebaseDeviceFieldMapHelper(
 
     fun getDeviceFieldMapByToken(): HashMap<String, Any?> {
         val fieldMap: HashMap<String, Any?> = HashMap()
-        val token = FirebaseMessaging.getInstance().token.result
+        val tokenTask = FirebaseMessaging.getInstance().token
+        val token = if (tokenTask.isComplete) tokenTask.result else Tasks.await(tokenTask)
         fieldMap["token"] = token
         return fieldMap
     }
