@@ -12,7 +12,7 @@ class ChangeLocaleLanguage(private val context: Context) {
      */
     fun createLocale(languageCode : String) : Resources {
 
-        val configuration : Configuration = context.resources.configuration
+        val configuration : Configuration = Configuration(context.resources.configuration)
         configuration.setLocale(Locale(languageCode))
 
         return context.createConfigurationContext(configuration).resources
