@@ -69,9 +69,11 @@ public class CreateLocationReport implements LocationListener {
 
                         // Once the fallback has shown, the found part is not applied to facets, so
                         // they stay consistent with what the UI shows.
-                        if (smallestPart != null && !updatedUI) {
-                            smallestPart.setAdvCount(advCount);
-                            FacetUtils.changeLocationRelatedFaceUtils(smallestPart.getId().toString(), smallestPart.getPath());
+                        synchronized (CreateLocationReport.this) {
+                            if (smallestPart != null && !updatedUI) {
+                                smallestPart.setAdvCount(advCount);
+                                FacetUtils.changeLocationRelatedFaceUtils(smallestPart.getId().toString(), smallestPart.getPath());
+                            }
                         }
 
                         // If any lookup above throws IOException, this post never happens and only
@@ -115,14 +117,16 @@ public class CreateLocationReport implements LocationListener {
         return new Runnable() {
             @Override
             public void run() {
-                if (!updatedUI) {
-                    manager.getmContext().hideProgressDialog();
-                    manager.getiCurrentLocationListener().locationFound(smallestPart);
+                synchronized (CreateLocationReport.this) {
+                    if (!updatedUI) {
+                        manager.getmContext().hideProgressDialog();
+                        manager.getiCurrentLocationListener().locationFound(smallestPart);
 
-                    if (hasIndicatorPart != null)
-                        startLocationReport(hasIndicatorPart);
+                        if (hasIndicatorPart != null)
+                            startLocationReport(hasIndicatorPart);
 
-                    updatedUI = true;
+                        updatedUI = true;
+                    }
                 }
             }
         };
