@@ -170,13 +170,7 @@ public class LocationManager implements ILocationManager {
 
     @Override
     public void deleteLocationBackkupData() {
-        Thread thread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                prefs.edit().remove(LOCATION_DATA_BACKUP).apply();
-            }
-        });
-        thread.start();
+        prefs.edit().remove(LOCATION_DATA_BACKUP).apply();
     }
 
     @Override
