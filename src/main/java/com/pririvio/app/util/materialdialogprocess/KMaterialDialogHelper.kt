@@ -88,6 +88,7 @@ class KMaterialDialogHelper(context: Context) {
         materialDialog = MaterialDialog.Builder(mContext).title(title).content(message)
                 .positiveText(positiveText).negativeText(negativeText)
                 .onPositive { dialog, which -> iMaterialDialogClickListener.onPositiveButtonClick() }
+                .onNegative { dialog, which -> iMaterialDialogClickListener.onNegativeButtonClick() }
                 .build()
 
         // Unlike the list dialog, these colors go straight to setTextColor, so they must be color
