@@ -91,7 +91,7 @@ class KSearchTitleHelper(context: Context) {
             if (propertyTypeFacet != null) {
                 val propertyTypeIdFacet = selectedFacets["propertyTypeId"]
                 if (propertyTypeIdFacet != null) {
-                    if (propertyTypeFacet.isNotEmpty()) {
+                    if (propertyTypeFacet.isNotEmpty() && propertyTypeIdFacet.isNotEmpty()) {
                         val str = propertyTypeFacet[0].toString()
                         val strTypeId = propertyTypeIdFacet[0].toString()
                         facet = KeyValuePair.getFromKey(Pririvio.propertyTypes, str.toInt())
