@@ -24,7 +24,7 @@ class KProjectTagHelper(private val mContext: FragmentActivity) : IKAdvTagHelper
      */
     private fun addMinAndMaxSize(model: KListingModel): Maybe<String> {
         return Maybe.just(model)
-                .filter { model.units?.sizeSummary?.min!! > 0 && model.units?.sizeSummary?.max!! > 0 }
+                .filter { (model.units?.sizeSummary?.min ?: 0.0) > 0 && (model.units?.sizeSummary?.max ?: 0.0) > 0 }
                 .flatMap { Maybe.just(model.units!!.sizeSummary!!) }
                 .flatMap { sizeSummary -> Maybe.zip(Maybe.just(sizeSummary.min), Maybe.just(sizeSummary.max),
                         BiFunction { min: Double, max: Double -> (min.toString() + "m\u00B2" + " - ") + (max.toString() + "m\u00B2") }) }
