@@ -21,6 +21,7 @@ public class WaveDrawable extends Drawable {
     private final int mRadius;
     private final ValueAnimator mAnimator;
     private float mFraction;
+    private int mAlpha = 255;
 
     public WaveDrawable(int color, int radius, long duration) {
         mPaint.setColor(color);
@@ -58,13 +59,13 @@ public class WaveDrawable extends Drawable {
             return;
         }
         Rect bounds = getBounds();
-        mPaint.setAlpha((int) (mColorAlpha * (1f - mFraction)));
+        mPaint.setAlpha((int) (mColorAlpha * (mAlpha / 255f) * (1f - mFraction)));
         canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), mRadius * mFraction, mPaint);
     }
 
     @Override
     public void setAlpha(int alpha) {
-        mPaint.setAlpha(alpha);
+        mAlpha = alpha;
     }
 
     @Override
