@@ -11,6 +11,7 @@ import com.github.mikephil.charting.data.ChartData;
 import com.pririvio.app.activity.ApplyMortgageActivity;
 import com.pririvio.app.activity.HomeValueResultActivity;
 import com.pririvio.app.activity.LocationReportLandscapeActivity;
+import com.pririvio.app.activity.MortgageCalculatorActivity;
 import com.pririvio.app.activity.MortgageDetailActivity;
 import com.pririvio.app.activity.NewsActivity;
 import com.pririvio.app.activity.StaticActivity;
@@ -52,6 +53,12 @@ public class ToolsTest {
         shows(d, "Your mortgage application has been received.");
         d.steps("tap:OK");
         assertEquals(MortgageDetailActivity.class, d.current().getClass());
+    }
+
+    @Test
+    public void clearedMortgageAmountIsNotCalculated() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_credit; type:@mortgage_value=; tap:@calculate");
+        assertEquals(MortgageCalculatorActivity.class, d.current().getClass());
     }
 
     @Test
