@@ -135,6 +135,13 @@ public class ToolsTest {
     }
 
     @Test
+    public void clearedNewsFilterDropsTheTag() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_news; row:@news=0; tap:Konut; tap:@actionbar_filter; row:Sort=2;"
+                + " tap:@clear_filter; tap:@btn_apply_filter");
+        shows(d, "Kira artışlarında yeni dönem");
+    }
+
+    @Test
     public void helpListOpensItsPage() {
         Device d = Device.boot().steps("tap:Open menu; tap:@drawer_other_help; row:@list=1");
         assertEquals(StaticActivity.class, d.current().getClass());
