@@ -855,11 +855,11 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
             if (mListing != null && ((com.pririvio.app.model.Listing) mListing).getListingType() != null &&
                     ((com.pririvio.app.model.Listing) mListing).getListingType().getId() != null) {
                 int listingType = ((com.pririvio.app.model.Listing) mListing).getListingType().getId();
-                if (listingType == 0) {
+                if (listingType == 1) {
                     screenNane = "Satılık";
-                } else if (listingType == 1) {
-                    screenNane = "Kiralık";
                 } else if (listingType == 2) {
+                    screenNane = "Kiralık";
+                } else if (listingType == 3) {
                     screenNane = "Günlük Kiralık";
                 } else {
                     screenNane = "Projeler";
@@ -2319,7 +2319,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                                         // Only the market price object is checked here. Values are
                                         // formatted ×100 without size scaling.
                                         if (report != null && report.getMarketPrice() != null) {
-                                            final Double salesPrice = report.getMarketPrice().getSalesPrice().getValue();
+                                            final Double salesPrice = report.getMarketPrice().getSalesPrice() != null ? report.getMarketPrice().getSalesPrice().getValue() : null;
                                             final Double rentPrice = report.getMarketPrice().getRentPrice().getValue();
                                             final Double pricePerYear = report.getMarketPrice().getPriceToRentRatio().getValue();
 
