@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.pririvio.app.Pririvio;
+import com.pririvio.app.component.FilterCheckBoxItem;
 import com.pririvio.app.detailad.DetailActivity;
 import com.pririvio.app.filteroptionsactivity.FilterOptionsActivity;
 import com.pririvio.app.login.LoginActivity;
@@ -185,6 +187,15 @@ public class SearchTest {
         d.steps("tap:Filter; tap:@clear_filter; tap:@btn_apply_search; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
                 + "tap:Metro station select; tap:0 stations selected; tap:M4 - Ayrılık Çeşmesi; tap:OK; tap:SHOW RESULTS");
         shows(d, "Konut for sale in kadikoy", "1 results");
+    }
+
+    /** Job 3: an option list checks its "All" row while nothing is chosen, and only the chosen option after. */
+    @Test
+    public void optionListChecksAllOrTheChosenOption() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Isıtma");
+        assertTrue(((FilterCheckBoxItem) ((ListView) d.find("@list")).getChildAt(0)).isChecked());
+        d.steps("tap:Merkezi; back; tap:Isıtma");
+        assertFalse(((FilterCheckBoxItem) ((ListView) d.find("@list")).getChildAt(0)).isChecked());
     }
 
     /** Job 3: a keyword typed once the filter has turned to its Rent tab (the page shown) narrows the rent search. */
