@@ -24,6 +24,7 @@ import com.pririvio.app.detailad.WhatsAppRepository;
 import com.pririvio.app.detailad.panaromicphotoview.PanaromicPhotoViewActivity;
 import com.pririvio.app.detailad.photoVideoView.PhotoVideoViewActivity;
 import com.pririvio.app.fragment.AdvImagePagerFragment;
+import com.pririvio.app.searchlist.SearchListActivity;
 import com.pririvio.emlak.R;
 import com.pririvio.host.Device;
 import java.util.Arrays;
@@ -186,6 +187,14 @@ public class DetailTest {
         assertOn(d, AdvisorDetailActivity.class, "Mehmet Demir", "32.000 TL");
         d.steps("back; back; back; tap:Agents; tap:Search agents; row:All cities=1; tap:Apply filter");
         assertOn(d, AgentsActivity.class, "İstanbul Agents");
+    }
+
+    /** An agent's listings are all of hers, whatever location the last search chose. */
+    @Test
+    public void agentListingsIgnoreTheSearchedLocation() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kız; row:@result_list=0; tap:SHOW RESULTS;"
+                + " back; tap:Open menu; tap:@drawer_advisor; tap:Ayşe Kaya; tap:@btn_see_all_sales");
+        assertOn(d, SearchListActivity.class, "Ayşe Kaya: for sale", "2 results");
     }
 
     @Test
