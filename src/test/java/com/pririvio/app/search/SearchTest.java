@@ -205,6 +205,13 @@ public class SearchTest {
         shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
     }
 
+    /** Job 3: a switch turned on in the Rent tab narrows the rent search. */
+    @Test
+    public void rentTabSwitch() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:For rent; tap:Asansör; tap:SHOW RESULTS");
+        shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
+    }
+
     /** Job 3: a category tile and its property sub-type narrow the results; with none left, the empty notice shows. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
