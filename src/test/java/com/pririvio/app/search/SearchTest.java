@@ -212,6 +212,13 @@ public class SearchTest {
         shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
     }
 
+    /** Job 3: a number word in the spoken words becomes digits. */
+    @Test
+    public void spokenNumberWord() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:@ivSpeak; allow; say:Moda iki oda");
+        shows(d, "moda 2 oda");
+    }
+
     /** Job 3: a category tile and its property sub-type narrow the results; with none left, the empty notice shows. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
