@@ -178,6 +178,7 @@ public class AccountTest {
         assertEquals(SearchListActivity.class, d.current().getClass());
         d.steps("back; hold:@list=0; tap:Yes");
         assertFalse(d.texts().toString(), d.texts().contains("Moda satılık"));
+        assertShown(d, "You have no saved searches.");
     }
 
     @Test
