@@ -331,6 +331,8 @@ public class SearchListFragment extends Fragment implements SearchListFragmentCo
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (mPresenter != null)
+			mPresenter.destroyed();
 	}
 
 
