@@ -168,6 +168,12 @@ public class HomeTest {
         assertEquals(NewsActivity.class, Device.boot(push("open_news")).current().getClass());
     }
 
+    /** A push whose push id is empty still opens its screen. */
+    @Test
+    public void pushWithEmptyPushIdOpensItsPage() {
+        assertEquals(NewsActivity.class, Device.boot(push("open_news").putExtra("push_notification_id", "")).current().getClass());
+    }
+
     /** A push with an open_page the app does not know goes on to the home screen. */
     @Test
     public void pushWithUnknownPageGoesHome() {
