@@ -77,6 +77,14 @@ public class HomeTest {
         assertTrue(d.texts().contains("Homes for rent"));
     }
 
+    /** A pushed search whose keyword is in quotes opens its list. */
+    @Test
+    public void pushedSearchWithQuotedKeywordOpensItsList() {
+        Device d = Device.boot(push("last_search").putExtra("filters", "listingTypeId=2&keyword=\"Levent\""));
+        assertEquals(SearchListActivity.class, d.current().getClass());
+        assertEquals(1, Pririvio.SelectedPage);
+    }
+
     /** Job 1: rate-me from the menu asks once; after the store was opened it asks no more. */
     @Test
     public void rateMeAsksUntilTheStoreWasOpened() {
