@@ -170,6 +170,13 @@ public class HomeTest {
         assertEquals(MainActivity.class, d.current().getClass());
     }
 
+    /** A web link whose last part has letters before the id's final digit is not routed: the app goes on to the home screen. */
+    @Test
+    public void httpsLinkWithLettersBeforeIdGoesHome() {
+        Device d = Device.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.listings.example/ilan/daire-kat2i")));
+        assertEquals(MainActivity.class, d.current().getClass());
+    }
+
     /** Job 4: a push's open_page opens its screen. */
     @Test
     public void pushOpenPageOpensNews() {
