@@ -177,6 +177,13 @@ public class HomeTest {
         assertEquals(MainActivity.class, d.current().getClass());
     }
 
+    /** A zng open-web link whose query names no address is not routed: the app goes on to the home screen. */
+    @Test
+    public void zngOpenWebLinkWithoutAddressGoesHome() {
+        Device d = Device.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("zng://openweb?page")));
+        assertEquals(MainActivity.class, d.current().getClass());
+    }
+
     /** Job 4: a push's open_page opens its screen. */
     @Test
     public void pushOpenPageOpensNews() {
