@@ -254,11 +254,11 @@ public abstract class BaseMenuActivity extends BaseActionBarActivity
                                 // an indicator. Because of the else-if chain, each model fills at
                                 // most one slot.
                                 for (LocationModel locationModel : ((Pririvio) getApplication()).getmCurrentLocationModel()) {
-                                    if (district == null && locationModel.getLocType().equals("district") && locationModel.getHasIndicator()) {
+                                    if (district == null && locationModel.getLocType().equals("district") && Boolean.TRUE.equals(locationModel.getHasIndicator())) {
                                         district = locationModel;
-                                    } else if (county == null && locationModel.getLocType().equals("county") && locationModel.getHasIndicator()) {
+                                    } else if (county == null && locationModel.getLocType().equals("county") && Boolean.TRUE.equals(locationModel.getHasIndicator())) {
                                         county = locationModel;
-                                    } else if (city == null && locationModel.getLocType().equals("city") && locationModel.getHasIndicator()) {
+                                    } else if (city == null && locationModel.getLocType().equals("city") && Boolean.TRUE.equals(locationModel.getHasIndicator())) {
                                         city = locationModel;
                                     }
                                 }
