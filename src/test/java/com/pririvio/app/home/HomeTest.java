@@ -77,6 +77,14 @@ public class HomeTest {
         assertTrue(d.texts().contains("Homes for rent"));
     }
 
+    /** A pushed search whose keyword is in quotes opens its list. */
+    @Test
+    public void pushedSearchWithQuotedKeywordOpensItsList() {
+        Device d = Device.boot(push("last_search").putExtra("filters", "listingTypeId=2&keyword=\"Levent\""));
+        assertEquals(SearchListActivity.class, d.current().getClass());
+        assertEquals(1, Pririvio.SelectedPage);
+    }
+
     /** Job 1: rate-me from the menu asks once; after the store was opened it asks no more. */
     @Test
     public void rateMeAsksUntilTheStoreWasOpened() {
@@ -162,10 +170,30 @@ public class HomeTest {
         assertEquals(MainActivity.class, d.current().getClass());
     }
 
+    /** A web link whose last part has letters before the id's final digit is not routed: the app goes on to the home screen. */
+    @Test
+    public void httpsLinkWithLettersBeforeIdGoesHome() {
+        Device d = Device.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.listings.example/ilan/daire-kat2i")));
+        assertEquals(MainActivity.class, d.current().getClass());
+    }
+
+    /** A zng open-web link whose query names no address is not routed: the app goes on to the home screen. */
+    @Test
+    public void zngOpenWebLinkWithoutAddressGoesHome() {
+        Device d = Device.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("zng://openweb?page")));
+        assertEquals(MainActivity.class, d.current().getClass());
+    }
+
     /** Job 4: a push's open_page opens its screen. */
     @Test
     public void pushOpenPageOpensNews() {
         assertEquals(NewsActivity.class, Device.boot(push("open_news")).current().getClass());
+    }
+
+    /** A push whose push id is empty still opens its screen. */
+    @Test
+    public void pushWithEmptyPushIdOpensItsPage() {
+        assertEquals(NewsActivity.class, Device.boot(push("open_news").putExtra("push_notification_id", "")).current().getClass());
     }
 
     /** A push with an open_page the app does not know goes on to the home screen. */

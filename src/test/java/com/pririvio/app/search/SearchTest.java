@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.pririvio.app.Pririvio;
+import com.pririvio.app.component.FilterCheckBoxItem;
 import com.pririvio.app.detailad.DetailActivity;
 import com.pririvio.app.filteroptionsactivity.FilterOptionsActivity;
 import com.pririvio.app.login.LoginActivity;
@@ -187,11 +189,34 @@ public class SearchTest {
         shows(d, "Konut for sale in kadikoy", "1 results");
     }
 
+    /** Job 3: an option list checks its "All" row while nothing is chosen, and only the chosen option after. */
+    @Test
+    public void optionListChecksAllOrTheChosenOption() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Isıtma");
+        assertTrue(((FilterCheckBoxItem) ((ListView) d.find("@list")).getChildAt(0)).isChecked());
+        d.steps("tap:Merkezi; back; tap:Isıtma");
+        assertFalse(((FilterCheckBoxItem) ((ListView) d.find("@list")).getChildAt(0)).isChecked());
+    }
+
     /** Job 3: a keyword typed once the filter has turned to its Rent tab (the page shown) narrows the rent search. */
     @Test
     public void rentTabKeyword() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:For rent; type:@search_word=Levent; tap:SHOW RESULTS");
         shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
+    }
+
+    /** Job 3: a switch turned on in the Rent tab narrows the rent search. */
+    @Test
+    public void rentTabSwitch() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:For rent; tap:Asansör; tap:SHOW RESULTS");
+        shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
+    }
+
+    /** Job 3: a number word in the spoken words becomes digits. */
+    @Test
+    public void spokenNumberWord() {
+        Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:@ivSpeak; allow; say:Moda iki oda");
+        shows(d, "moda 2 oda");
     }
 
     /** Job 3: a category tile and its property sub-type narrow the results; with none left, the empty notice shows. */
