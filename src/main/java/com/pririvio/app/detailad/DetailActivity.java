@@ -1443,7 +1443,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
 
             mImageGalleryViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int pos, float sth, int hehe) {
+                public void onPageScrolled(int pos, float positionOffset, int positionOffsetPixels) {
 
                     // Closes the gallery on a scroll callback that rests on page 0 with zero
                     // offset. It does not close right after a rotation (isConfigChanged), during a
@@ -1452,8 +1452,8 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                     if (!isConfigChanged && !secondToOneScroll &&
                             isGalleryVisible &&
                             pos == 0 &&
-                            sth == 0 &&
-                            hehe == 0) {
+                            positionOffset == 0 &&
+                            positionOffsetPixels == 0) {
 
                         hideGallery();
                     } else if (isConfigChanged) {
@@ -2429,13 +2429,13 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
 
             mImageGalleryViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int pos, float sth, int hehe) {
+                public void onPageScrolled(int pos, float positionOffset, int positionOffsetPixels) {
 
                     if (!isConfigChanged && !secondToOneScroll &&
                             isGalleryVisible &&
                             pos == 0 &&
-                            sth == 0 &&
-                            hehe == 0) {
+                            positionOffset == 0 &&
+                            positionOffsetPixels == 0) {
 
                         hideGallery();
                     } else if (isConfigChanged) {
