@@ -148,7 +148,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
     @Inject
     internal lateinit var mFirebaseEvents: FirebaseEvents
     private var kActiveSelectedItems = HashMap<Int, KCloseCircleItem>()
-    private var mUnselectedMarker = -1
+    private var mSelectedMarkerIndex = -1
     private var mCurrentLocationReportList: ArrayList<LocationReport>? = null
 
     @Inject
@@ -699,7 +699,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         kAnimationFrameHelper.isAdvListOpen = finalState == KAnimationFrameHelper.AdvListState.SHOW
         if (!kAnimationFrameHelper.isAdvListOpen) {
             uncheckedMarker()
-            mUnselectedMarker = -1
+            mSelectedMarkerIndex = -1
         }
     }
 
@@ -730,7 +730,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
             }
             // The previous highlight index points into the old lists, so it is reset before the
             // adapter gets the new list.
-            mUnselectedMarker = -1
+            mSelectedMarkerIndex = -1
             kHorizantalSliderAdapter.active = -1
             val list = mKRemoveNonLocationAdv.remove(model)
             mKSeenAdvertisement.setAdvList(list)
@@ -1101,12 +1101,12 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
 
     // region map icon descriptor
     private fun setCheckedAndUncheckedMarkerStyle(indis: Int) {
-        // mUnselectedMarker holds the index of the currently highlighted marker, -1 for none.
+        // mSelectedMarkerIndex holds the index of the currently highlighted marker, -1 for none.
         // Re-selecting the same index skips the reset so the icon does not flicker.
-        if (mUnselectedMarker != indis) {
+        if (mSelectedMarkerIndex != indis) {
             uncheckedMarker()
         }
-        mUnselectedMarker = indis
+        mSelectedMarkerIndex = indis
         // Listing type 0 shows a price label built from the slider item at the same index. Other
         // types use a plain active icon.
         if (mKLocationSettingsHelper.selectedListingType == 0) {
@@ -1129,12 +1129,12 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         // The icon is restored asynchronously. Listing type 0 picks SEEN_ADV or DEACTIVE from
         // whether the ad was seen, combined with the price label. The index is kept here, while
         // the project branch resets it to -1.
-        if (mUnselectedMarker > -1) {
-            val marker = kMarkerList[mUnselectedMarker]
+        if (mSelectedMarkerIndex > -1) {
+            val marker = kMarkerList[mSelectedMarkerIndex]
             if (mKLocationSettingsHelper.selectedListingType == 0) {
                 marker?.let {
-                    val model = kHorizantalSliderAdapter.mAdvList[mUnselectedMarker]
-                    Single.just(kHorizantalSliderAdapter.mAdvList[mUnselectedMarker])
+                    val model = kHorizantalSliderAdapter.mAdvList[mSelectedMarkerIndex]
+                    Single.just(kHorizantalSliderAdapter.mAdvList[mSelectedMarkerIndex])
                         .subscribeOn(Schedulers.io())
                         .flatMap {
                             val currencyObservable: Single<String> = Single.just(it)
@@ -1156,7 +1156,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                 marker?.let {
                     it.setIcon(mKMapUtils.mapIconDescriptor().markerIcon(false))
                     it.zIndex = passiveZindex
-                    mUnselectedMarker = -1
+                    mSelectedMarkerIndex = -1
                 }
             }
         }
