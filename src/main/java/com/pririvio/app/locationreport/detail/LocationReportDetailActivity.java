@@ -369,19 +369,19 @@ public class LocationReportDetailActivity extends BaseActionBarActivity implemen
         }
     }
 
-    private void addChartDataSet(List<LineDataSet> saleDataSets, List<String> saleXValues, ChartPrice salesPrice, String key, SimpleDateFormat sdf) {
+    private void addChartDataSet(List<LineDataSet> dataSets, List<String> xValues, ChartPrice priceObject, String key, SimpleDateFormat sdf) {
         // A name with no entry in the chart data adds no series. The next series found then
         // becomes the first one and sets the x range.
-        if (salesPrice.getChartPrices().containsKey(key)) {
-            List<DateKeyValuePair> temps = salesPrice.getChartPrices().get(key);
+        if (priceObject.getChartPrices().containsKey(key)) {
+            List<DateKeyValuePair> temps = priceObject.getChartPrices().get(key);
             List<Entry> dataSetValues = new ArrayList<>();
 
             // later series are aligned to the end of the first data set's x range
             int arraySize = temps.size();
             // The first series added defines the x range. Each later series is measured against
             // its entry count, not its own size.
-            if (saleDataSets.size() != 0)
-                arraySize = saleDataSets.get(0).getEntryCount();
+            if (dataSets.size() != 0)
+                arraySize = dataSets.get(0).getEntryCount();
 
             // Later series are right-aligned to the first series' entry count. For example, if the
             // first series has 12 points and this one has 8, this one fills x indices 4 to 11 with
@@ -390,10 +390,10 @@ public class LocationReportDetailActivity extends BaseActionBarActivity implemen
             for (int i = arraySize - temps.size(); i < arraySize; i++) {
                 DateKeyValuePair temp = temps.get(i - (arraySize - temps.size()));
                 dataSetValues.add(new Entry((float) temp.getValue().doubleValue(), i));
-                if (saleXValues != null)
-                    saleXValues.add(sdf.format(temp.getDate()));
+                if (xValues != null)
+                    xValues.add(sdf.format(temp.getDate()));
             }
-            saleDataSets.add(new LineDataSet(dataSetValues, key));
+            dataSets.add(new LineDataSet(dataSetValues, key));
         }
     }
 
