@@ -195,8 +195,8 @@ public class FeaturesDetailActivity extends BaseActionBarActivity {
     private void addViews(LinkedHashMap attributes, Attribute child) {
         // The mapping name is always converted with true. The attribute value is always converted
         // with false.
-        boolean isOne=true;
-        boolean is0=false;
+        boolean camelCaseName=true;
+        boolean camelCaseValue=false;
         // The attribute value can be a map, a list or anything else, and each shape renders
         // differently.
         if (attributes.get(child.getMappingName()) instanceof LinkedHashMap){
@@ -260,11 +260,11 @@ public class FeaturesDetailActivity extends BaseActionBarActivity {
 	        }else {
 		        // All other lists collapse into one comma-joined row. Entries without "val" are
 		        // left out.
-		        String viewFeatures =  Utils.getStringByUsingIdentifier(this,Utils.convertAllUnacceptableCharToDash(child.getMappingName(),isOne),child.getLabel()) + " : ";
+		        String viewFeatures =  Utils.getStringByUsingIdentifier(this,Utils.convertAllUnacceptableCharToDash(child.getMappingName(),camelCaseName),child.getLabel()) + " : ";
 		        ArrayList<LinkedHashMap> value= (ArrayList<LinkedHashMap>) attributes.get(child.getMappingName());
 		        for (LinkedHashMap values:value){
 			        if (values.containsKey("val")){
-				        viewFeatures+=( Utils.getStringByUsingIdentifier(this,Utils.convertAllUnacceptableCharToDash(values.get("val").toString(),is0),values.get("val").toString()) + ", ");
+				        viewFeatures+=( Utils.getStringByUsingIdentifier(this,Utils.convertAllUnacceptableCharToDash(values.get("val").toString(),camelCaseValue),values.get("val").toString()) + ", ");
 
 			        }
 		        }
@@ -284,7 +284,7 @@ public class FeaturesDetailActivity extends BaseActionBarActivity {
             mLastView=item;
             CustomTextView featureName = (CustomTextView) item.findViewById(R.id.feature_name);
 
-            featureName.setText(Utils.getStringByUsingIdentifier(this,Utils.convertAllUnacceptableCharToDash(child.getMappingName(),isOne),child.getLabel()));
+            featureName.setText(Utils.getStringByUsingIdentifier(this,Utils.convertAllUnacceptableCharToDash(child.getMappingName(),camelCaseName),child.getLabel()));
             mFeaturesLayout.addView(item);
         }
     }
