@@ -43,20 +43,20 @@ public class ButtonWithTriangle extends LinearLayout {
 
     public ButtonWithTriangle(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only index 0, the button text, is read from this array, and only in ops(). It is kept in
-        // a field so ops() can read it after init() has inflated the views.
+        // Only index 0, the button text, is read from this array, and only in applyButtonText(). It is kept in
+        // a field so applyButtonText() can read it after init() has inflated the views.
         typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ButtonWithTriangle, 0, 0);
-        // init() must run before ops(), because ops() writes to mButtonText, which init() looks
+        // init() must run before applyButtonText(), because applyButtonText() writes to mButtonText, which init() looks
         // up.
         init(context);
-        ops();
+        applyButtonText();
     }
 
     public ButtonWithTriangle(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ButtonWithTriangle, 0, 0);
         init(context);
-        ops();
+        applyButtonText();
     }
 
     private void init(Context context) {
@@ -71,7 +71,7 @@ public class ButtonWithTriangle extends LinearLayout {
         addView(view);
     }
 
-    private void ops() {
+    private void applyButtonText() {
         CharSequence buttonText = typedArray.getText(0);
         typedArray.recycle();
         mButtonText.setText(buttonText);
