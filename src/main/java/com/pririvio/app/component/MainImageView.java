@@ -708,16 +708,16 @@ public class MainImageView extends RelativeLayout {
 				if (p.getAttributes() instanceof LinkedTreeMap) {
 					LinkedTreeMap<String, Object> attributes = (LinkedTreeMap<String, Object>) p.getAttributes();
 					if (attributes.containsKey("flatCount")) {
-						String ff = mContext.getString(R.string.n_residences, (int) ((Double) (attributes.get("flatCount"))).doubleValue());
+						String residencesText = mContext.getString(R.string.n_residences, (int) ((Double) (attributes.get("flatCount"))).doubleValue());
 
-						setAddress(ff);
+						setAddress(residencesText);
 					}
 				} else if (p.getAttributes() instanceof LinkedHashMap) {
 					LinkedHashMap<String, Object> attributes = (LinkedHashMap<String, Object>) p.getAttributes();
 					if (attributes.containsKey("flatCount")) {
-						String ff = mContext.getString(R.string.n_residences, (int) ((Double) (attributes.get("flatCount"))).doubleValue());
+						String residencesText = mContext.getString(R.string.n_residences, (int) ((Double) (attributes.get("flatCount"))).doubleValue());
 
-						setAddress(ff);
+						setAddress(residencesText);
 					}
 				}
 			}
