@@ -24,10 +24,10 @@ class NoAdActivityPresenter @Inject constructor(private var apiManager: ApiManag
 
     lateinit var mainView: NoAdContract.View
     /**
-     * dis1 holds the listing fetch and dis2 the recommendation fetch; destroyed disposes both.
+     * listingDisposable holds the listing fetch and recommendationDisposable the recommendation fetch; destroyed disposes both.
      */
-    var dis1: Disposable? = null
-    var dis2: Disposable? = null
+    var listingDisposable: Disposable? = null
+    var recommendationDisposable: Disposable? = null
 
     override fun setView(view: NoAdContract.View) {
         mainView = view
@@ -48,7 +48,7 @@ class NoAdActivityPresenter @Inject constructor(private var apiManager: ApiManag
         } else {
             // Without the extra, the listing detail is loaded on the io scheduler and rendered on
             // the main thread; errors are only printed.
-            dis1 = (apiManager.createRetrofitService(KListingService::class.java) as KListingService).getListingDetailRX(3143502).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ listing ->
+            listingDisposable = (apiManager.createRetrofitService(KListingService::class.java) as KListingService).getListingDetailRX(3143502).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ listing ->
                 showAdvertisingImage(listing)
                 showAdvertisingTitle(listing)
                 editMessageTitle(listing)
@@ -63,13 +63,13 @@ class NoAdActivityPresenter @Inject constructor(private var apiManager: ApiManag
     }
 
     override fun destroyed() {
-        dis1?.apply {
+        listingDisposable?.apply {
             if (!isDisposed) {
                 dispose()
             }
         }
 
-        dis2?.apply {
+        recommendationDisposable?.apply {
             if (!isDisposed) {
                 dispose()
             }
@@ -82,7 +82,7 @@ class NoAdActivityPresenter @Inject constructor(private var apiManager: ApiManag
     }
 
     private fun recommendationEngine(listing: Listing) {
-        dis2 = iRecEngineManagement.getReccommendsAdv(listing).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ listings ->
+        recommendationDisposable = iRecEngineManagement.getReccommendsAdv(listing).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ listings ->
             lastSeenAdapterForRecommendation.mAdvList = listings
             lastSeenAdapterForRecommendation.setListingSource("Recommendations")
             mainView.setRecommendationList(lastSeenAdapterForRecommendation)
