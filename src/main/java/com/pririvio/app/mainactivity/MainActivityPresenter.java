@@ -114,7 +114,7 @@ public class MainActivityPresenter implements MainActivityContract.Presenter {
      * Subscription to chosen-language events, created in initializeLanguageLayout and disposed in
      * destroyed().
      */
-    private Disposable dis1;
+    private Disposable languageDisposable;
 
     @Inject
     MainActivityPresenter() {
@@ -190,7 +190,7 @@ public class MainActivityPresenter implements MainActivityContract.Presenter {
     public void destroyed() {
         // Null when initializeLanguageLayout never ran, so the check keeps destroyed() from
         // throwing.
-        if (dis1 != null) dis1.dispose();
+        if (languageDisposable != null) languageDisposable.dispose();
     }
 
     @Override
@@ -390,7 +390,7 @@ public class MainActivityPresenter implements MainActivityContract.Presenter {
         String deviceLanguage =  mCurrentLanguage.get();
         // The current language is applied at creation, before any user choice arrives.
         mChangeLocaleLanguage.setLocale(deviceLanguage);
-        dis1 = mCustomLanguageViewHelper.getChosenLanguageEvent()
+        languageDisposable = mCustomLanguageViewHelper.getChosenLanguageEvent()
                 .subscribe(language-> {
                     // The choice is saved before the splash screen is started. The locale is then
                     // switched and this activity is finished.
