@@ -165,7 +165,7 @@ public class AgentsFilterActivity extends BaseActionBarActivity {
                     // counties load. load fills it again with the same list.
                     mCityFI.initOnlySpinner(mCityFI.getmSpinner(), cities);
                     if (mSelectedCity != 0) {
-                        MapLocations mapLocations = (MapLocations) ApiFactory.createRetrofitService(MapLocations.class);
+                        MapLocations mapLocations = ApiFactory.createRetrofitService(MapLocations.class);
                         // The same call returns the children of a location. Here it is given the
                         // city id to get counties, and below the county id to get districts.
                         Call<JsonObject> call = mapLocations.getMapSuburbsExcludeMethod(mSelectedCity, null, null, "locPolygon", 100);
@@ -188,7 +188,7 @@ public class AgentsFilterActivity extends BaseActionBarActivity {
                                     counties.add(0, new KeyValuePair(0, getString(R.string.all_counties)));
                                     mCountyFI.initOnlySpinner(mCountyFI.getmSpinner(), counties);
                                     if (mSelectedCounty != 0) {
-                                        MapLocations mapLocations = (MapLocations) ApiFactory.createRetrofitService(MapLocations.class);
+                                        MapLocations mapLocations = ApiFactory.createRetrofitService(MapLocations.class);
                                         Call<JsonObject> call = mapLocations.getMapSuburbsExcludeMethod(mSelectedCounty, null, null, "locPolygon", 100);
                                         // This shows the dialog a second time while the one from
                                         // the city request is still open. It is hidden in this
@@ -354,7 +354,7 @@ public class AgentsFilterActivity extends BaseActionBarActivity {
                 mCityFI.setmClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MapLocations mapLocations = (MapLocations) ApiFactory.createRetrofitService(MapLocations.class);
+                        MapLocations mapLocations = ApiFactory.createRetrofitService(MapLocations.class);
 
                         // "All cities" resets every level, the id and the name, and leaves the
                         // county and district spinners holding only their "all" row without any
@@ -435,7 +435,7 @@ public class AgentsFilterActivity extends BaseActionBarActivity {
                 mCountyFI.setmClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MapLocations mapLocations = (MapLocations) ApiFactory.createRetrofitService(MapLocations.class);
+                        MapLocations mapLocations = ApiFactory.createRetrofitService(MapLocations.class);
 
                         // With the county set back to "all", the location and its name fall back
                         // to the currently selected city.

@@ -49,7 +49,7 @@ public class ApiFactory {
     /**
      * 60 * 2 = 120 seconds.
      */
-    private final static int WRITE_TIMEOUT=(int)TIMEOUT*2;
+    private final static int WRITE_TIMEOUT=TIMEOUT*2;
     private final static int CONNECT_TIMEOUT=10000;
     public static Retrofit retrofit_2;
 

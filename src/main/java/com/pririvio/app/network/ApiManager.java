@@ -212,7 +212,7 @@ public class ApiManager {
 		OauthToken oauthToken;
 		refreshingToken.set(Boolean.TRUE);
 		try {
-			oauthToken = (OauthToken) createRetrofitService(KUsers.class).oauthToken(this.getLoginCriteria()).execute().body();
+			oauthToken = createRetrofitService(KUsers.class).oauthToken(this.getLoginCriteria()).execute().body();
 		} finally {
 			refreshingToken.remove();
 		}
