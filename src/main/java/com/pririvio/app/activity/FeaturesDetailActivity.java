@@ -19,7 +19,6 @@ import com.pririvio.app.component.CustomTextView;
 import com.pririvio.app.factory.ApiFactory;
 import com.pririvio.app.model.Attribute;
 import com.pririvio.app.model.AttributeMapping;
-import com.pririvio.app.model.Favorite;
 import com.pririvio.app.model.Listing;
 import com.pririvio.app.model.Project;
 import com.pririvio.app.model.Value;
@@ -393,7 +392,7 @@ public class FeaturesDetailActivity extends BaseActionBarActivity {
                     if (Pririvio.mUser!=null) {
                         if (isListing && Pririvio.getFavoriteListings()!=null && Pririvio.getFavoriteListings().containsKey(mListing.getId())){
                             Pririvio.setPendingAction(
-                                    new DeleteFavorite(FeaturesDetailActivity.this, "listing", ((Favorite) Pririvio.getFavoriteListings().get(mListing.getId())).getId(), new ResponseCallback() {
+                                    new DeleteFavorite(FeaturesDetailActivity.this, "listing", Pririvio.getFavoriteListings().get(mListing.getId()).getId(), new ResponseCallback() {
                                         @Override
                                         public void onSuccess(JsonObject object) {
                                             setFavOff();
@@ -414,7 +413,7 @@ public class FeaturesDetailActivity extends BaseActionBarActivity {
                         }else if (Pririvio.getFavoriteProjects()!=null && Pririvio.getFavoriteProjects().containsKey(mProject.getId())){
 
                             Pririvio.setPendingAction(
-                                    new DeleteFavorite(FeaturesDetailActivity.this, "project", ((Favorite) Pririvio.getFavoriteProjects().get(mProject.getId())).getId(), new ResponseCallback() {
+                                    new DeleteFavorite(FeaturesDetailActivity.this, "project", Pririvio.getFavoriteProjects().get(mProject.getId()).getId(), new ResponseCallback() {
                                         @Override
                                         public void onSuccess(JsonObject object) {
                                             setFavOff();

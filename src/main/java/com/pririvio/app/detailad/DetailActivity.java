@@ -97,7 +97,6 @@ import com.pririvio.app.model.ChartPrice;
 import com.pririvio.app.model.Company;
 import com.pririvio.app.model.Contact;
 import com.pririvio.app.model.DemographicValues;
-import com.pririvio.app.model.Favorite;
 import com.pririvio.app.model.Image;
 import com.pririvio.app.model.LocationModel;
 import com.pririvio.app.model.LocationReport;
@@ -3074,7 +3073,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                         Pririvio.setPendingAction(new DeleteFavorite(
                                 DetailActivity.this,
                                 "listing",
-                                ((Favorite) Pririvio.getFavoriteListings().get(mDetailId)).getId(),
+                                Pririvio.getFavoriteListings().get(mDetailId).getId(),
                                 new ResponseCallback() {
                                     @Override
                                     public void onSuccess(JsonObject response) {
@@ -3096,7 +3095,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                         Pririvio.setPendingAction(new DeleteFavorite(
                                 DetailActivity.this,
                                 "project",
-                                ((Favorite) Pririvio.getFavoriteProjects().get(mDetailId)).getId(),
+                                Pririvio.getFavoriteProjects().get(mDetailId).getId(),
                                 new ResponseCallback() {
                                     @Override
                                     public void onSuccess(JsonObject response) {

@@ -7,7 +7,6 @@ import com.orhanobut.logger.Logger;
 import com.pririvio.app.Pririvio;
 import com.pririvio.app.action.DeleteFavorite;
 import com.pririvio.app.callback.ResponseCallback;
-import com.pririvio.app.model.Favorite;
 import com.pririvio.app.model.Listing;
 import com.pririvio.app.model.Project;
 import com.pririvio.app.searchlist.SearchListActivity;
@@ -35,7 +34,7 @@ public class FavProcessHelper {
         // The listing must already be in Pririvio.getFavoriteListings(); otherwise the lookup
         // returns nothing and getId throws.
         DeleteFavorite deleteFavorite = new DeleteFavorite(mContext, "listing",
-                ((Favorite) Pririvio.getFavoriteListings().get(listing.getId())).getId(), new ResponseCallback() {
+                Pririvio.getFavoriteListings().get(listing.getId()).getId(), new ResponseCallback() {
             @Override
             public void onSuccess(JsonObject response) {
                 // The callback runs before the entry leaves the local favourites, so it still sees
@@ -58,7 +57,7 @@ public class FavProcessHelper {
 
     public void deleteProjectFav(final Project project, final IServerResponseCallback callback) {
         DeleteFavorite deleteFavorite = new DeleteFavorite(mContext, "project",
-                ((Favorite) Pririvio.getFavoriteProjects().get(project.getId())).getId(), new ResponseCallback() {
+                Pririvio.getFavoriteProjects().get(project.getId()).getId(), new ResponseCallback() {
             @Override
             public void onSuccess(JsonObject response) {
                 callback.onServerCompleted(response);

@@ -40,7 +40,6 @@ import com.pririvio.app.locationreport.report.LocationReportActivity;
 import com.pririvio.app.model.ChartPrice;
 import com.pririvio.app.model.DateKeyValuePair;
 import com.pririvio.app.model.DemographicValues;
-import com.pririvio.app.model.Favorite;
 import com.pririvio.app.model.Listing;
 import com.pririvio.app.model.LocationReport;
 import com.pririvio.app.model.Project;
@@ -457,7 +456,7 @@ public class LocationReportDetailActivity extends BaseActionBarActivity implemen
                     if (isFav) {
                         if (Pririvio.mUser !=  null) {
                             if (isListing && Pririvio.getFavoriteListings() != null && Pririvio.getFavoriteListings().containsKey(mListing.getId())) {
-                                DeleteFavorite deleteFavoriteAction = new DeleteFavorite(LocationReportDetailActivity.this, "listing", ((Favorite) Pririvio.getFavoriteListings().get(mListing.getId())).getId(), new ResponseCallback() {
+                                DeleteFavorite deleteFavoriteAction = new DeleteFavorite(LocationReportDetailActivity.this, "listing", Pririvio.getFavoriteListings().get(mListing.getId()).getId(), new ResponseCallback() {
                                     @Override
                                     public void onSuccess(JsonObject response) {
                                         setFavOff();
@@ -475,7 +474,7 @@ public class LocationReportDetailActivity extends BaseActionBarActivity implemen
                                 Pririvio.setPendingAction(deleteFavoriteAction);
 
                             } else if (!isListing && Pririvio.getFavoriteProjects() != null && Pririvio.getFavoriteProjects().containsKey(mProject.getId())) {
-                                DeleteFavorite deleteFavoriteAction = new DeleteFavorite(LocationReportDetailActivity.this, "project", ((Favorite) Pririvio.getFavoriteProjects().get(mProject.getId())).getId(), new ResponseCallback() {
+                                DeleteFavorite deleteFavoriteAction = new DeleteFavorite(LocationReportDetailActivity.this, "project", Pririvio.getFavoriteProjects().get(mProject.getId()).getId(), new ResponseCallback() {
                                     @Override
                                     public void onSuccess(JsonObject response) {
                                         setFavOff();
