@@ -92,7 +92,6 @@ import com.pririvio.app.locationreport.report.LocationReportActivity;
 import com.pririvio.app.model.Address;
 import com.pririvio.app.model.Attribute;
 import com.pririvio.app.model.AttributeMapping;
-import com.pririvio.app.model.BasePrice;
 import com.pririvio.app.model.ChartPrice;
 import com.pririvio.app.model.Company;
 import com.pririvio.app.model.Contact;
@@ -851,9 +850,9 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
     public void commitHitBuilder(String label) {
         String screenNane;
         if (mDetailType == 1) {
-            if (mListing != null && ((com.pririvio.app.model.Listing) mListing).getListingType() != null &&
-                    ((com.pririvio.app.model.Listing) mListing).getListingType().getId() != null) {
-                int listingType = ((com.pririvio.app.model.Listing) mListing).getListingType().getId();
+            if (mListing != null && mListing.getListingType() != null &&
+                    mListing.getListingType().getId() != null) {
+                int listingType = mListing.getListingType().getId();
                 if (listingType == 1) {
                     screenNane = "Satılık";
                 } else if (listingType == 2) {
@@ -1056,7 +1055,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                         // Only the company's first address is used. The office route button
                         // appears only when that address has both coordinates.
                         if (company != null && company.getAddresses() != null && company.getAddresses().size() > 0) {
-                            final Address address = (Address) company.getAddresses().get(0);
+                            final Address address = company.getAddresses().get(0);
                             if (address.getLocPoint() != null && address.getLocPoint().getLat() != null && address.getLocPoint().getLon() != null) {
 
                                 UIUtilities.expand(findViewById(R.id.company_path_finder_layout));
@@ -1326,12 +1325,12 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                                             // property size before being formatted as TRY. The
                                             // project version further down multiplies by 100
                                             // without any size scaling.
-                                            float salesPriceBySize = (float) calculateHelper.getValueBasedOnSize(salesPrice * (double) 100, l.getProperty().getSize());
+                                            float salesPriceBySize = calculateHelper.getValueBasedOnSize(salesPrice * (double) 100, l.getProperty().getSize());
                                             mSalesLocationReportItem.setPriceText(Utils.getCurrency(salesPriceBySize, "TRY", true));
                                             mSalesLocationReportItem.setSizeDescText(getString(R.string.avg_sales_price_x_size_flat, l.getProperty().getSize()));
                                         }
                                         if (rentPrice != null) {
-                                            float rentPriceBySize = (float) calculateHelper.getValueBasedOnSize(rentPrice * (double) 100, l.getProperty().getSize());
+                                            float rentPriceBySize = calculateHelper.getValueBasedOnSize(rentPrice * (double) 100, l.getProperty().getSize());
                                             mRentsLocationReportItem.setPriceText(getString(R.string.rent_monthly, Utils.getCurrency(rentPriceBySize, "TRY", true)));
                                             mRentsLocationReportItem.setSizeDescText(getString(R.string.avg_montly_rent_price_x_size_flat, l.getProperty().getSize()));
                                         }
@@ -1610,7 +1609,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                             Bundle bundle = new Bundle();
                             bundle.putDouble("latitude", l.getProperty().getLocPoint().getLat());
                             bundle.putDouble("longitude", l.getProperty().getLocPoint().getLon());
-                            bundle.putString("price", Utils.getCurrency((BasePrice) l.getBasePrice(), true));
+                            bundle.putString("price", Utils.getCurrency(l.getBasePrice(), true));
                             bundle.putBoolean("type", true);
                             if (l.getProperty().getLocationModel() != null && l.getProperty().getLocationModel().getPath() != null)
                                 bundle.putString("areaTitle", l.getProperty().getLocationModel().getPath());
