@@ -146,7 +146,7 @@ public class FilterItem extends LinearLayout {
 		mFilterExpand = (ImageView) view.findViewById(R.id.filter_expand);
 		mSpinner = (Spinner) view.findViewById(R.id.spinner);
 		mSpinnerRight = (Spinner) view.findViewById(R.id.spinner_right);
-		mToBar = (View) view.findViewById(R.id.to_bar);
+		mToBar = view.findViewById(R.id.to_bar);
 		mFilterLayout = (LinearLayout) view.findViewById(R.id.filter_layout);
 		mSpinnerLayout = (LinearLayout) view.findViewById(R.id.spinner_layout);
 		mBottomBorder = view.findViewById(R.id.bottom_border);

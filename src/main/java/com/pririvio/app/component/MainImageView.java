@@ -354,7 +354,7 @@ public class MainImageView extends RelativeLayout {
 		// truncates, so 7.9 displays as "7".
 		if (detailList && l.getScore() != null && l.getScore() instanceof Double) {
 
-			mLifeScore.setText(String.valueOf(((Double) Double.valueOf(l.getScore().toString())).intValue()));
+			mLifeScore.setText(String.valueOf(Double.valueOf(l.getScore().toString()).intValue()));
 			mLifeScoreWrapper.setVisibility(View.VISIBLE);
 		} else {
 			mLifeScoreWrapper.setVisibility(View.GONE);
@@ -736,7 +736,7 @@ public class MainImageView extends RelativeLayout {
 
 		if (detailList && p.getScore() != null && p.getScore() instanceof Double) {
 
-			mLifeScore.setText(String.valueOf(((Double) Double.valueOf(p.getScore().toString())).intValue()));
+			mLifeScore.setText(String.valueOf(Double.valueOf(p.getScore().toString()).intValue()));
 			mLifeScoreWrapper.setVisibility(View.VISIBLE);
 		} else {
 			mLifeScoreWrapper.setVisibility(View.GONE);

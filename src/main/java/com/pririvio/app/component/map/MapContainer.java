@@ -185,7 +185,7 @@ public class MapContainer extends RelativeLayout implements OnMapReadyCallback {
 
             // Detaching the touch listener ends drawing after one shape and hands gestures back to
             // the map. isDrawMode and the button look are left unchanged.
-            View transparentImageView = (View) MapContainer.this.findViewById(R.id.transparent_image);
+            View transparentImageView = MapContainer.this.findViewById(R.id.transparent_image);
             transparentImageView.setOnTouchListener(null);
 
         }else {
@@ -371,7 +371,7 @@ public class MapContainer extends RelativeLayout implements OnMapReadyCallback {
      * Starting a new drawing clears the previous points, polygon and preview line.
      */
     private void drawModeOn() {
-        View transparentImageView = (View) MapContainer.this.findViewById(R.id.transparent_image);
+        View transparentImageView = MapContainer.this.findViewById(R.id.transparent_image);
         transparentImageView.setOnTouchListener(mDrawingTouchListener);
         setDrawMapOn();
         val.clear();
