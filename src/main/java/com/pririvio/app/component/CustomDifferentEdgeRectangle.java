@@ -95,14 +95,14 @@ public class CustomDifferentEdgeRectangle extends View {
         int canvasWidth = canvas.getWidth();
         int canvasHeight = canvas.getHeight();
 
-        Point bottomLeft = new Point(0, (int) mRectangleHeight);
-        Point middleLeft = new Point(difference, (int) radius);
+        Point bottomLeft = new Point(0, mRectangleHeight);
+        Point middleLeft = new Point(difference, radius);
         // For example, difference 10 and radius 20 give middleLeft (10,20), topMiddle (40,0) and a
         // curve control point at (20,0).
         Point topMiddle = new Point(difference*2 + radius, 0);
-        Point topRight = new Point((int) mRectangleWidth/2, 0);
+        Point topRight = new Point(mRectangleWidth/2, 0);
 
-        Point bottomMiddle = new Point((int) mRectangleWidth/2, (int) mRectangleHeight);
+        Point bottomMiddle = new Point(mRectangleWidth/2, mRectangleHeight);
 
         Path path = new Path();
         path.setFillType(Path.FillType.EVEN_ODD);

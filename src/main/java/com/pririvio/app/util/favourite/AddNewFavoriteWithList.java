@@ -132,8 +132,8 @@ public class AddNewFavoriteWithList implements Action {
             }
         }
 
-        int radioButtonP = (int) mContext.getResources().getDimensionPixelSize(R.dimen.add_favorite_radio_p);
-        int radioButtonM = (int) mContext.getResources().getDimensionPixelSize(R.dimen.add_favorite_radio_m);
+        int radioButtonP = mContext.getResources().getDimensionPixelSize(R.dimen.add_favorite_radio_p);
+        int radioButtonM = mContext.getResources().getDimensionPixelSize(R.dimen.add_favorite_radio_m);
 
         final View customView = materialDialog.getCustomView();
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);
