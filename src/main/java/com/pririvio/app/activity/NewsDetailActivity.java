@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.pririvio.app.component.CustomTextView;
 import com.pririvio.app.model.Article;
-import com.pririvio.app.model.Category;
 import com.pririvio.app.model.Tag;
 import com.pririvio.app.util.ImageLoader;
 import com.pririvio.app.util.UIUtilities;
@@ -64,7 +63,7 @@ public class NewsDetailActivity extends BaseActionBarActivity {
             if (mArticle.getCategories() == null || mArticle.getCategories().size() == 0) {
                 findViewById(R.id.category).setVisibility(View.GONE);
             } else {
-                ((CustomTextView) findViewById(R.id.category)).setText(((Category) mArticle.getCategories().get(0)).getLabel());
+                ((CustomTextView) findViewById(R.id.category)).setText(mArticle.getCategories().get(0).getLabel());
             }
             // The img pattern is non-greedy and stops at the first ">". Because "." does not match
             // line breaks, an img tag split across lines is left in the body.

@@ -26,7 +26,6 @@ import com.pririvio.app.component.CustomTextView;
 import com.pririvio.app.model.Company;
 import com.pririvio.app.model.Conversation;
 import com.pririvio.app.model.Listing;
-import com.pririvio.app.model.PhoneNumber;
 import com.pririvio.app.model.Project;
 import com.pririvio.app.model.User;
 import com.pririvio.app.util.CallButtonEventHelper;
@@ -297,7 +296,7 @@ public class SendMessageActivity extends BaseActionBarActivity {
 			if (Pririvio.mUser.getContact() != null)
 				mName.setText(Pririvio.mUser.getContact().getNameSurname());
 			if (Pririvio.mUser.getContact() != null && Pririvio.mUser.getContact().getPhoneNumbers() != null && Pririvio.mUser.getContact().getPhoneNumbers().size() != 0)
-				mPhone.setText(((PhoneNumber) Pririvio.mUser.getContact().getPhoneNumbers().get(0)).getPhoneNumber());
+				mPhone.setText(Pririvio.mUser.getContact().getPhoneNumbers().get(0).getPhoneNumber());
 		}
 	}
 	/**

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.analytics.HitBuilders;
 import com.pririvio.app.activity.AdvisorDetailActivity;
 import com.pririvio.app.baseactivity.BaseActivity;
-import com.pririvio.app.model.Address;
 import com.pririvio.app.model.Company;
 import com.pririvio.app.model.User;
 import com.pririvio.app.util.ImageLoader;
@@ -186,7 +185,7 @@ public class AdvisorItem extends LinearLayout {
         String strTel="";
         // The area is the path of the first address. It is empty if the list is empty or any link
         // in that chain is null.
-        String strArea= agent.getAddresses() != null && agent.getAddresses().size() != 0 && ((Address) agent.getAddresses().get(0)).getLocationModel() != null && ((Address) agent.getAddresses().get(0)).getLocationModel().getPath() != null ? ((Address) agent.getAddresses().get(0)).getLocationModel().getPath() : "";
+        String strArea= agent.getAddresses() != null && agent.getAddresses().size() != 0 && agent.getAddresses().get(0).getLocationModel() != null && agent.getAddresses().get(0).getLocationModel().getPath() != null ? agent.getAddresses().get(0).getLocationModel().getPath() : "";
         if(agent.getPhoneNumbers() != null &&  agent.getPhoneNumbers().size() != 0)
         {
             // Only the first formatted phone number is shown. It stays empty when none remains

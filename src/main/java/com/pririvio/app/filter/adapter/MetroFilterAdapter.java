@@ -43,7 +43,7 @@ public class MetroFilterAdapter extends RecyclerView.Adapter<MetroFilterAdapter.
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         // Entries of the presenter's list are cast to MetroStation, so any other element type
         // throws here.
-        final MetroStation metroStation = (MetroStation) filterFragmentPresenter.getMetroStationList().get(position);
+        final MetroStation metroStation = filterFragmentPresenter.getMetroStationList().get(position);
 
 
         holder.stationName.setText(metroStation.getName());

@@ -1073,7 +1073,7 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
         // type is found.
         locationAndPropertyMap.put(IS_SELECTED_LOCATION, 0);
         locationAndPropertyMap.put(IS_SELECTED_PROPERTY, 0);
-        iLocationManager = ((Pririvio) Pririvio.getApp()).getComponent().getLocationManager();
+        iLocationManager = Pririvio.getApp().getComponent().getLocationManager();
         // Update Location
         FilterItem filterItem = (FilterItem) mContent.findViewWithTag("location");
         int selectedPropertyType = -1;
