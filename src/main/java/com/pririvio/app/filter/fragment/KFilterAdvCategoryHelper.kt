@@ -2,7 +2,6 @@ package com.pririvio.app.filter.fragment
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.view.View
 import android.widget.LinearLayout
 import com.pririvio.app.component.KFilterCategoriesLayoutItem
 import com.pririvio.app.component.KFilterSingleAdvCategoryItem
@@ -62,7 +61,7 @@ class KFilterAdvCategoryHelper(context: Context,
                         val viewItem = view as KFilterSingleAdvCategoryItem
                         // The child position in llFilterCategory indexes the drawable lists, so
                         // children must be added in the same order as names.
-                        val selectedIndex = getFilterAdvCategoriesLayout().indexOfChild(viewItem as View)
+                        val selectedIndex = getFilterAdvCategoriesLayout().indexOfChild(viewItem)
                         if (selectedIndex != -1) {
                             val isSameClickedItem = mLastSelectedItem?.equals(viewItem)
                             // Expects mLastSelectedItem from setSelectedByDefault. Tapping the
@@ -81,7 +80,7 @@ class KFilterAdvCategoryHelper(context: Context,
                         }
                     }
                 }
-                categoriesLayoutItem.addAdvCategoryView(singleCategoryItem as View)
+                categoriesLayoutItem.addAdvCategoryView(singleCategoryItem)
             }
             prepareSubCategoryLayoutByDefault(defaultSubCategoryName)
         }

@@ -19,7 +19,6 @@ import com.pririvio.app.filter.filtercounter.IFilterCounterHelper
 import com.pririvio.app.model.LocationReport
 import com.pririvio.app.model.kmodel.KListingModel
 import com.pririvio.app.model.kmodel.KMapLocation
-import com.pririvio.app.model.kmodel.embedded.KPoiArrayModel
 import com.pririvio.app.searchlist.CameraUpdateHelper
 import com.pririvio.app.searchlist.SearchListActivity
 import com.pririvio.app.searchlist.helper.KMapEventHelper
@@ -281,10 +280,10 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
                     // call time, not 500 ms later.
                     mPoiRepository.getPoiList(
                             selectedItems,
-                            mapCoordinates[0] as String,
-                            mapCoordinates[1] as String
+                            mapCoordinates[0],
+                            mapCoordinates[1]
                         )
-                        .map { (it._embedded as KPoiArrayModel?)?.poiArray }
+                        .map { it._embedded?.poiArray }
                         .flatMap { list1 ->
                             clearAllPois()
                             mPoiIconDescriptor.markerList(list1)
