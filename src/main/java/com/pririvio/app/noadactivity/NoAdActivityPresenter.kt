@@ -48,7 +48,7 @@ class NoAdActivityPresenter @Inject constructor(private var apiManager: ApiManag
         } else {
             // Without the extra, the listing detail is loaded on the io scheduler and rendered on
             // the main thread; errors are only printed.
-            listingDisposable = (apiManager.createRetrofitService(KListingService::class.java) as KListingService).getListingDetailRX(3143502).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ listing ->
+            listingDisposable = apiManager.createRetrofitService(KListingService::class.java).getListingDetailRX(3143502).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ listing ->
                 showAdvertisingImage(listing)
                 showAdvertisingTitle(listing)
                 editMessageTitle(listing)
