@@ -43,7 +43,7 @@ class KFacetUtils {
     fun addFacet(index: Int, key: String, value: String) {
         // Any earlier value for the key is replaced by a one-element array.
         val values = arrayOf(value)
-        (Pririvio.getSelectedFacets()[index] as MutableMap<String, Array<String>>)[key] = values
+        Pririvio.getSelectedFacets()[index][key] = values
     }
 
     fun removeFacetFromAll(key: String) {
@@ -67,6 +67,6 @@ class KFacetUtils {
     }
 
     fun removeFacet(index: Int, key: String) {
-        (Pririvio.getSelectedFacets()[index] as HashMap<String, Array<String>>).remove(key)
+        Pririvio.getSelectedFacets()[index].remove(key)
     }
 }

@@ -77,7 +77,7 @@ class KSubCategoryListHelper(context: Context, firebaseEvents: FirebaseEvents,
      */
     fun getSelectedCategory(pageId: Int): Pair<Pair<Int?, String>, Boolean> {
         val facetMap: HashMap<String, Array<String>> =
-            Pririvio.getSelectedFacets()[pageId] as HashMap<String, Array<String>>
+            Pririvio.getSelectedFacets()[pageId]
         var i: Int? = null
 
         var categoryName = "Hepsi"
