@@ -108,31 +108,30 @@ public class ApiFactory {
 
 
                 request = requestBuilder.method(request.method(), request.body()).build();
-                Request request1 = request;
 
-                Log.d("PRIRIVIO_URL =>", request1.httpUrl().toString());
+                Log.d("PRIRIVIO_URL =>", request.httpUrl().toString());
 
                 // Gizli başlık değerleri loglanmaz.
-                for (String name : request1.headers().names())
-                    Log.d("PRIRIVIO_HEADERS =>", name + " : " + ("Authorization".equalsIgnoreCase(name) || "client-secret".equalsIgnoreCase(name) ? "***" : request1.headers().get(name)));
+                for (String name : request.headers().names())
+                    Log.d("PRIRIVIO_HEADERS =>", name + " : " + ("Authorization".equalsIgnoreCase(name) || "client-secret".equalsIgnoreCase(name) ? "***" : request.headers().get(name)));
 
-                if (request1.body() != null) {
-                    Log.d("PRIRIVIO_REQUEST BODY =>", request1.body().contentLength() + " bytes");
+                if (request.body() != null) {
+                    Log.d("PRIRIVIO_REQUEST BODY =>", request.body().contentLength() + " bytes");
                 }
-                Response response = chain.proceed(request1);
+                Response response = chain.proceed(request);
                 // A 401 from a URL ending in "oauth" skips the token logic. Token requests run
                 // through this same interceptor, so this keeps a failing one of that kind from
                 // starting another.
                 if (response != null && response.code() == 401
-                        && !request1.httpUrl().toString().endsWith("oauth")) { // unauthorized
+                        && !request.httpUrl().toString().endsWith("oauth")) { // unauthorized
 
                     // With a refresh token, it is exchanged for a new access token; otherwise a
                     // device-id login is used. If another call already stored a newer token, the
                     // request is retried with it instead.
                     synchronized (ApiFactory.class) {
-                    if (Pririvio.AccessToken != null && !Pririvio.AccessToken.equals(request1.header("Authorization"))) {
+                    if (Pririvio.AccessToken != null && !Pririvio.AccessToken.equals(request.header("Authorization"))) {
                         if (response.body() != null) response.body().close();
-                        response = chain.proceed(request1.newBuilder().header("Authorization", Pririvio.AccessToken).build());
+                        response = chain.proceed(request.newBuilder().header("Authorization", Pririvio.AccessToken).build());
                     } else if (Pririvio.RefreshToken != null) {
                         Users mUsers = createRetrofitService(Users.class);
                         Login mLogin = new Login("refresh_token", "MOBILE", "YOUR_CLIENT_SECRET", Pririvio.RefreshToken);
@@ -163,21 +162,20 @@ public class ApiFactory {
                                     requestBuilder.addHeader("Accept", "application/json");
 
                                 request = requestBuilder.method(request.method(), request.body()).build();
-                                request1 = request;
 
-                                Log.d("PRIRIVIO_URL =>", request1.httpUrl().toString());
+                                Log.d("PRIRIVIO_URL =>", request.httpUrl().toString());
 
-                                for (String name : request1.headers().names())
-                                    Log.d("PRIRIVIO_HEADERS =>", name + " : " + ("Authorization".equalsIgnoreCase(name) || "client-secret".equalsIgnoreCase(name) ? "***" : request1.headers().get(name)));
+                                for (String name : request.headers().names())
+                                    Log.d("PRIRIVIO_HEADERS =>", name + " : " + ("Authorization".equalsIgnoreCase(name) || "client-secret".equalsIgnoreCase(name) ? "***" : request.headers().get(name)));
 
-                                if (request1.body() != null) {
-                                    Log.d("PRIRIVIO_REQUEST BODY =>", request1.body().contentLength() + " bytes");
+                                if (request.body() != null) {
+                                    Log.d("PRIRIVIO_REQUEST BODY =>", request.body().contentLength() + " bytes");
                                 }
 
                                 // The retry happens only once; if it also returns 401, that
                                 // response is passed on.
                                 if (response.body() != null) response.body().close();
-                                response = chain.proceed(request1);
+                                response = chain.proceed(request);
                             } else {
                                 // A refresh reply without token_type, or with no body, logs the
                                 // user out. The original 401 response is still returned to the
@@ -219,19 +217,18 @@ public class ApiFactory {
                                 requestBuilder.addHeader("Accept", "application/json");
 
                             request = requestBuilder.method(request.method(), request.body()).build();
-                            request1 = request;
 
-                            Log.d("PRIRIVIO_URL =>", request1.httpUrl().toString());
+                            Log.d("PRIRIVIO_URL =>", request.httpUrl().toString());
 
-                            for (String name : request1.headers().names())
-                                Log.d("PRIRIVIO_HEADERS =>", name + " : " + ("Authorization".equalsIgnoreCase(name) || "client-secret".equalsIgnoreCase(name) ? "***" : request1.headers().get(name)));
+                            for (String name : request.headers().names())
+                                Log.d("PRIRIVIO_HEADERS =>", name + " : " + ("Authorization".equalsIgnoreCase(name) || "client-secret".equalsIgnoreCase(name) ? "***" : request.headers().get(name)));
 
-                            if (request1.body() != null) {
-                                Log.d("PRIRIVIO_REQUEST BODY =>", request1.body().contentLength() + " bytes");
+                            if (request.body() != null) {
+                                Log.d("PRIRIVIO_REQUEST BODY =>", request.body().contentLength() + " bytes");
                             }
 
                             if (response.body() != null) response.body().close();
-                            response = chain.proceed(request1);
+                            response = chain.proceed(request);
                         }
                     }
                     }
@@ -239,7 +236,7 @@ public class ApiFactory {
 
                 // A 403 logs the user out for every URL except those ending in "/me". The response
                 // is still returned.
-                if (response != null && response.code() == 403 && !request1.httpUrl().toString().endsWith("/me")) {
+                if (response != null && response.code() == 403 && !request.httpUrl().toString().endsWith("/me")) {
                     Utils.logout(Pririvio.mPririvioContext, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
