@@ -284,7 +284,6 @@ public class ApiFactory {
     private static String getResponseOut(String url, String body) throws IOException, JSONException {
         // Pretty-prints with a one-space indent. Throws JSONException if body is not a JSON
         // object.
-        String txt = url + "\nBODY : " + new JSONObject(body).toString(1);
-        return txt;
+        return url + "\nBODY : " + new JSONObject(body).toString(1);
     }
 }

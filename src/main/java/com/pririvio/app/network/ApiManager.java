@@ -296,7 +296,6 @@ public class ApiManager {
 			Log.d("PRIRIVIO_RESPONSE =>", "OutOfMemory error while parsing string to JSONObject : " + e);
 		}
 		// the body was consumed above, so hand back a copy
-		final Response newResponse = response.newBuilder().body(ResponseBody.create(response.body().contentType(), responseBody)).build();
-		return newResponse;
+		return response.newBuilder().body(ResponseBody.create(response.body().contentType(), responseBody)).build();
 	}
 }
