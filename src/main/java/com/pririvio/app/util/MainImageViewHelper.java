@@ -201,8 +201,7 @@ public class MainImageViewHelper {
 
     public String getPrice(Project project) {
         if (project != null && project.getPriceString() != null) {
-            String price = project.getMinPriceString();
-            return price;
+            return project.getMinPriceString();
         }
         return null;
     }
@@ -223,8 +222,7 @@ public class MainImageViewHelper {
             // The score goes through toString and Double parsing, then truncates toward zero: 7.9
             // gives "7". A score whose text does not parse as a number throws
             // NumberFormatException.
-            String lifeScore = String.valueOf(Double.valueOf(listing.getScore().toString()).intValue());
-            return lifeScore;
+            return String.valueOf(Double.valueOf(listing.getScore().toString()).intValue());
         }
         return null;
     }
@@ -232,8 +230,7 @@ public class MainImageViewHelper {
     public String getLifeScore(Project project) {
         // Only a Double score is shown for projects. Any other numeric type returns null.
         if (project != null && project.getScore() != null && project.getScore() instanceof Double) {
-            String lifeScore = String.valueOf(Double.valueOf(project.getScore().toString()).intValue());
-            return lifeScore;
+            return String.valueOf(Double.valueOf(project.getScore().toString()).intValue());
         }
         return null;
     }
