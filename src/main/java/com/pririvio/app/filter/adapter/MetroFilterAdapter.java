@@ -34,9 +34,7 @@ public class MetroFilterAdapter extends RecyclerView.Adapter<MetroFilterAdapter.
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.metro_station_list_item, parent, false);
-        MyViewHolder myViewHolder =new MyViewHolder(itemView);
-
-        return myViewHolder;
+        return new MyViewHolder(itemView);
     }
 
     @Override
