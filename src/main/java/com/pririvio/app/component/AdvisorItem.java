@@ -54,8 +54,7 @@ public class AdvisorItem extends LinearLayout {
     }
 
     private void init() {
-        String infService = Context.LAYOUT_INFLATER_SERVICE;
-        LayoutInflater li = (LayoutInflater) mContext.getSystemService(infService);
+        LayoutInflater li = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflating with a null root discards the layout's root params, so they are set explicitly
         // below.
         View v = li.inflate(R.layout.advisor_item, null);

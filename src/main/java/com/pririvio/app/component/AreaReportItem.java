@@ -34,8 +34,7 @@ public class AreaReportItem extends LinearLayout {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        String infService = Context.LAYOUT_INFLATER_SERVICE;
-        LayoutInflater li = (LayoutInflater) context.getSystemService(infService);
+        LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = li.inflate(R.layout.area_report_item, null);
         mSalePrice = (CustomTextView)v.findViewById( R.id.area_sale_price );
         mRentPrice = (CustomTextView)v.findViewById( R.id.area_rent_price );
