@@ -47,8 +47,7 @@ class AddFiltersHelper {
         val listDataJson = convertUrlParamsToJson(data)
         val advancedJson = whilstListData(listDataJson)
         val newData = collectSameFields(advancedJson)
-        val filterArrayJson = gson.toJson(newData)
-        return filterArrayJson
+        return gson.toJson(newData)
     }
 
     private fun whilstListData(data: JsonObject): JsonObject {

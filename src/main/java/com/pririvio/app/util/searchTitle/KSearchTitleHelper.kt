@@ -46,8 +46,7 @@ class KSearchTitleHelper(context: Context) {
 
             // A drawn region outranks company, agent and location, so it is checked before them.
             if (selectedFacets["geo_polygon"] != null) {
-                val selectedRegionTitle = createTitleForSelectedRegion()
-                return selectedRegionTitle
+                return createTitleForSelectedRegion()
             }
         }
         // Precedence is company, then agent, then last location, then the default title. A later
@@ -58,8 +57,7 @@ class KSearchTitleHelper(context: Context) {
                     val lastLocationID = iLocationManager.lastLocationID
                     // A null or non-positive location ID falls through to the default title.
                     if (lastLocationID != null && lastLocationID > 0) {
-                        val locationTitle = createTitleForLocation(iLocationManager)
-                        return locationTitle
+                        return createTitleForLocation(iLocationManager)
                     }
                 }
                 generatedTitle = createDefaultTitle()
