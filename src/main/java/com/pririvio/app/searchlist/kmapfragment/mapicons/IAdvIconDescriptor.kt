@@ -14,8 +14,7 @@ interface IAdvIconDescriptor {
     fun markerOptions(point : LatLng): MarkerOptions {
         // An anchor of 0.5, 0.5 centers the icon on the point instead of resting its bottom edge
         // there.
-        val markerOptions = MarkerOptions()
-        return markerOptions
+        return MarkerOptions()
                 .anchor(0.5f,0.5f)
                 .position(point)
     }
@@ -23,8 +22,7 @@ interface IAdvIconDescriptor {
      * By default text and isSelected are ignored, so callers must set the icon themselves.
      */
     fun markerOptions(point: LatLng, text : String, isSelected: Boolean): MarkerOptions {
-        val markerOptions = MarkerOptions()
-        return markerOptions
+        return MarkerOptions()
                 .anchor(0.5f,0.5f)
                 .position(point)
     }
