@@ -41,6 +41,7 @@ import com.pririvio.app.listener.ILocationSearchListResult;
 import com.pririvio.app.listener.LocationSearchListener;
 import com.pririvio.app.model.KeyValuePair;
 import com.pririvio.app.model.LocationModel;
+import com.pririvio.app.searchlocation.constants.Constants;
 import com.pririvio.app.searchlocation.multiplelocation.MultipleLocationActivitiy;
 import com.pririvio.app.service.MapLocations;
 import com.pririvio.app.util.FacetUtils;
@@ -901,7 +902,7 @@ public class SearchLocationActivity extends BaseActionBarActivity  implements IL
     public void openMultipleLocationPage(Bundle bundle) {
         Intent intent = new Intent(SearchLocationActivity.this, MultipleLocationActivitiy.class);
         intent.putExtras(bundle);
-        startActivityForResult(intent,101);
+        startActivityForResult(intent,Constants.OPEN_MULTIPLE_LOCATION_ACTIVITY);
     }
 
     @Override
