@@ -41,6 +41,8 @@ import com.pririvio.app.model.UpdatePhoneNumber;
 import com.pririvio.app.model.UpdateUser;
 import com.pririvio.app.service.Users;
 import com.pririvio.app.util.ImageLoader;
+import com.pririvio.app.util.IntentActivityResultHelper;
+import com.pririvio.app.util.RuntimePermissionHelper;
 import com.pririvio.app.util.UIUtilities;
 import com.pririvio.app.util.UriHelper;
 import com.pririvio.app.util.Utils;
@@ -433,7 +435,7 @@ public class ProfileActivity extends ToolbarBackActivity implements ProfileActiv
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Only the first grant result decides the outcome; an empty result array does nothing.
-        if (requestCode == 192)//READ_GALLERY_PERMISSIONS
+        if (requestCode == RuntimePermissionHelper.PERMISSION_READ_EXTERNAL_PERMISSION)
         {
             if (grantResults.length > 0) {
                 switch (grantResults[0]) {
@@ -481,7 +483,7 @@ public class ProfileActivity extends ToolbarBackActivity implements ProfileActiv
         // be found or loaded.
         boolean file_extension_not = false;
         // Only runs when the gallery pick returns data.
-        if (requestCode == 200 && null != data) {
+        if (requestCode == IntentActivityResultHelper.SELECT_PHOTO && null != data) {
             imageBitmap = null;
             // Retrieve the image path of the image clicked from gallery
             String imagePath = Utils.getPath(this, data.getData());
