@@ -66,7 +66,9 @@ import com.pririvio.app.searchlist.kmapfragment.locationreport.KLocationReportSu
 import com.pririvio.app.searchlist.kmapfragment.locationreport.KMapPolygonHelper
 import com.pririvio.app.searchlist.kmapfragment.selectedadv.SelectedAdvModule
 import com.pririvio.app.util.IKMapTypeLayoutCallback
+import com.pririvio.app.util.KLocationSettingsHelper
 import com.pririvio.app.util.KMapTypeLayoutHelper
+import com.pririvio.app.util.RuntimePermissionHelper
 import com.pririvio.app.util.animation.AnimationHelper
 import com.pririvio.app.util.animation.IAnimationCallback
 import com.pririvio.app.util.bundlemodule.KBundleModule
@@ -398,7 +400,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
         // interrupted, and then nothing happens.
         when (requestCode) {
             // location permission request
-            191 -> {
+            RuntimePermissionHelper.PERMISSION_ACCESS_FINE_LOCATION -> {
                 if (grantResults.isNotEmpty()) {
                     when (grantResults[0]) {
                         PackageManager.PERMISSION_DENIED -> {
@@ -429,7 +431,7 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
 
             Activity.RESULT_OK -> {
                 when (requestCode) {
-                    191 -> {
+                    RuntimePermissionHelper.PERMISSION_ACCESS_FINE_LOCATION -> {
                         mPresenter.searchWithLocation()
                     }
                     MAP_FRAGMENT_REQUEST_CODE -> {
@@ -438,17 +440,17 @@ class KSearchMapFragment : Fragment(), KSearchMapFragmentContract.View, OnMapRea
                     SHOW_LIST_REQUEST_CODE -> {
                         mPresenter.returnedFromListPage()
                     }
-                    9003 -> {
+                    KLocationSettingsHelper.REQUEST_CHECK_SETTINGS -> {
                         mPresenter.checkMyLocation()
                     }
                 }
             }
             Activity.RESULT_CANCELED -> {
                 when (requestCode) {
-                    191 -> {
+                    RuntimePermissionHelper.PERMISSION_ACCESS_FINE_LOCATION -> {
                         mPresenter.locationOpenProcessesCanceled()
                     }
-                    9003 -> {
+                    KLocationSettingsHelper.REQUEST_CHECK_SETTINGS -> {
                         mPresenter.locationOpenProcessesCanceled()
                     }
                 }
