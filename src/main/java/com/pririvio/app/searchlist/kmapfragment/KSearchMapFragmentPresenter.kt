@@ -1274,7 +1274,7 @@ class KSearchMapFragmentPresenter @Inject constructor() : KSearchMapFragmentCont
         invalidateLocationSectionMap("priceAnalysisMode")
         mKLocationReportMapHelper.lastSelectedListingType = "default"
         // -1 makes activateLocationReportSubModuleButton below highlight no sub-module button.
-        mKLocationReportMapHelper.activeIndisValue = -1
+        mKLocationReportMapHelper.activeIndisValue = KLocationReportMapHelper.DEFAULT_INDIS_VALUE
         mView.deactiveLocationReportModules()
         mView.deactivateLocationReportSubModuleButtons()
         mView.activeLocationReportModules(0)
