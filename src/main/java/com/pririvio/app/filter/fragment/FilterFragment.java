@@ -1329,7 +1329,7 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
                 addRangeFilter(attribute, sign);
                 Pririvio.parameterNameMapping.put(attribute.getMappingName(), attribute.getMappingName() + "[]");
             } else if (attribute.isMultipleChoice() && !attribute.getType().equals("boolean")) {
-                addMultiSelectPicker(attribute.getMappingName(), 112);
+                addMultiSelectPicker(attribute.getMappingName(), SearchFilterActivity.FILTER_OPTIONS_MULTISELECT);
                 Pririvio.parameterNameMapping.put(attribute.getMappingName(), attribute.getMappingName() + "[]");
             } else if (attribute.getType().equals("boolean")) {
                 addSwitchFilterItem(attribute.getMappingName(),
@@ -1641,7 +1641,7 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
             @Override
             public void onClick(View v) {
                 changeResultButtonText();
-                Utils.switchActivityForResult(getActivity(), SearchLocationActivity.class, null, 101);
+                Utils.switchActivityForResult(getActivity(), SearchLocationActivity.class, null, SearchFilterActivity.SEARCH_LOCATION_CODE);
             }
         });
 
@@ -1729,7 +1729,7 @@ public class FilterFragment extends Fragment implements IFilterFragmentContract.
                     bundle.putSerializable("optionSelecteds", (ArrayList<KeyValuePair>) selectedValues);
                     bundle.putSerializable("optionPage", mPage);
 
-                    Utils.switchActivityForResult(getActivity(), FilterOptionsActivity.class, bundle, 105);
+                    Utils.switchActivityForResult(getActivity(), FilterOptionsActivity.class, bundle, SearchFilterActivity.FILTER_OPTIONS_CATEGORY_CODE);
                 }
             });
 
