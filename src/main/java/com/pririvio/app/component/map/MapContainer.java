@@ -36,6 +36,7 @@ import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.pririvio.app.component.CustomTextView;
+import com.pririvio.app.util.MapUtils;
 import com.pririvio.app.util.UIUtilities;
 import com.pririvio.app.util.Utils;
 import com.pririvio.emlak.R;
@@ -282,7 +283,7 @@ public class MapContainer extends RelativeLayout implements OnMapReadyCallback {
     }
 
     public void zoomPınLocation(LatLng MyLocationLatLng) {
-        CameraUpdate cu = CameraUpdateFactory.newLatLngZoom(MyLocationLatLng, 16);
+        CameraUpdate cu = CameraUpdateFactory.newLatLngZoom(MyLocationLatLng, MapUtils.PIN_ZOOM);
         getMap().moveCamera(cu);
     }
 
