@@ -46,7 +46,7 @@ public class HomeTest {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("message", message);
     }
 
-    /** Job 1: a location chosen on the home screen shows its counts and is what its tabs list; the map entry searches around. */
+    /** A location chosen on the home screen shows its counts and is what its tabs list; the map entry searches around. */
     @Test
     public void homeSearchesTheChosenLocation() {
         Device d = Device.boot();
@@ -63,7 +63,7 @@ public class HomeTest {
         assertEquals("search_close_with_map", d.current().getIntent().getStringExtra("open_map"));
     }
 
-    /** Jobs 1 and 4: a pushed saved search opens its list and then shows on the home screen as the last search. */
+    /** A pushed saved search opens its list and then shows on the home screen as the last search. */
     @Test
     public void pushedSearchComesBackAsLastSearch() {
         Device d = Device.boot(push("last_search").putExtra("filters", "listingTypeId=2&roomCount[0]=2"));
@@ -85,7 +85,7 @@ public class HomeTest {
         assertEquals(1, Pririvio.SelectedPage);
     }
 
-    /** Job 1: rate-me from the menu asks once; after the store was opened it asks no more. */
+    /** Rate-me from the menu asks once; after the store was opened it asks no more. */
     @Test
     public void rateMeAsksUntilTheStoreWasOpened() {
         Device d = drawer(Device.boot()).step("tap:Rate the app");
@@ -95,7 +95,7 @@ public class HomeTest {
         assertTrue(!d.texts().contains("Enjoying the app?"));
     }
 
-    /** Job 2: the guide entries come from pririvio_guide.json; "me" shows only to a logged-in user. */
+    /** The guide entries come from pririvio_guide.json; "me" shows only to a logged-in user. */
     @Test
     public void drawerListsGuideAndUserMenuAfterLogin() {
         Device d = drawer(Device.boot());
@@ -111,7 +111,7 @@ public class HomeTest {
         assertTrue(d.texts().containsAll(List.of("My favourite lists", "My messages", "Profile")));
     }
 
-    /** Job 2: the language switch restarts from the splash in the chosen language. */
+    /** The language switch restarts from the splash in the chosen language. */
     @Test
     public void languageSwitchRestartsInTurkish() {
         Device d = drawer(Device.boot());
@@ -136,7 +136,7 @@ public class HomeTest {
         assertEquals("https://pro-app.example/get", d.outside.get(d.outside.size() - 1).getDataString());
     }
 
-    /** Job 3: the featured screen lists featured listings, projects, articles and agents. */
+    /** The featured screen lists featured listings, projects, articles and agents. */
     @Test
     public void featuredShowsItsSections() {
         Device d = drawer(Device.boot()).step("tap:Featured");
@@ -147,7 +147,7 @@ public class HomeTest {
         assertEquals(1, Pririvio.SelectedPage);
     }
 
-    /** Job 4: a zng listing link opens that listing. */
+    /** A zng listing link opens that listing. */
     @Test
     public void zngListingLinkOpensListing() {
         Device d = Device.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("zng://listing/1003")));
@@ -155,7 +155,7 @@ public class HomeTest {
         assertEquals(1003, ((Listing) d.current().getIntent().getSerializableExtra("arg_object")).getId().intValue());
     }
 
-    /** Job 4: a web project link opens that project. */
+    /** A web project link opens that project. */
     @Test
     public void httpsProjectLinkOpensProject() {
         Device d = Device.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.listings.example/proje/moda-konaklari-2002p")));
@@ -184,7 +184,7 @@ public class HomeTest {
         assertEquals(MainActivity.class, d.current().getClass());
     }
 
-    /** Job 4: a push's open_page opens its screen. */
+    /** A push's open_page opens its screen. */
     @Test
     public void pushOpenPageOpensNews() {
         assertEquals(NewsActivity.class, Device.boot(push("open_news")).current().getClass());

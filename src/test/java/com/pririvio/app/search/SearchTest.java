@@ -67,7 +67,7 @@ public class SearchTest {
         return map[0];
     }
 
-    /** Job 1: the sale results are counted, sorted by price and open a listing. */
+    /** The sale results are counted, sorted by price and open a listing. */
     @Test
     public void resultsSortAndOpen() {
         Device d = Device.boot().steps("tap:For sale");
@@ -80,7 +80,7 @@ public class SearchTest {
         shows(d, "Listing no: 1006");
     }
 
-    /** Job 1: with two results a page, the next page loads as the list's end shows, until the last page. */
+    /** With two results a page, the next page loads as the list's end shows, until the last page. */
     @Test
     public void pagesLoadAtTheListsEnd() {
         System.setProperty("pririvio.api.searchPageSize", "2");
@@ -98,7 +98,7 @@ public class SearchTest {
         }
     }
 
-    /** Job 1: a rent result is favourited into the rent list once the user has logged in; projects and daily rents list too. */
+    /** A rent result is favourited into the rent list once the user has logged in; projects and daily rents list too. */
     @Test
     public void favouriteAResultAndListProjects() {
         Device d = Device.boot().steps("tap:For rent; tap:@iv_fav");
@@ -111,7 +111,7 @@ public class SearchTest {
         shows(d, "Konut for daily rent", "2 results", "Bostanlı'da yazlık 2+1");
     }
 
-    /** Job 2: the map shows the listings, changes its type, and a drawn area narrows the search. */
+    /** The map shows the listings, changes its type, and a drawn area narrows the search. */
     @Test
     public void mapTypeAndDrawnArea() {
         Device d = Device.boot().steps("tap:For sale; tap:Map");
@@ -124,7 +124,7 @@ public class SearchTest {
         assertFalse(d.texts().contains("6.100.000 TL"));
     }
 
-    /** Job 2: near enough, the location report layer colours the districts by price, rent and population; an ad opened from the slider is kept as seen. */
+    /** Near enough, the location report layer colours the districts by price, rent and population; an ad opened from the slider is kept as seen. */
     @Test
     public void locationReportLayerAndSeenAdvertisement() throws Exception {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Location; type:@location_search=kad; row:@result_list=0;"
@@ -141,7 +141,7 @@ public class SearchTest {
         assertTrue(Executors.newSingleThreadExecutor().submit(() -> db.seenAdvertisementDao().getAllIdList()).get().contains(1001L));
     }
 
-    /** Job 2: "Search around me", once allowed, centres the map on the device's fix and shows the listings there. */
+    /** "Search around me", once allowed, centres the map on the device's fix and shows the listings there. */
     @Test
     public void searchAroundMe() {
         Device d = Device.boot().steps("tap:Search around me; allow; fix:40.985,29.027");
@@ -150,7 +150,7 @@ public class SearchTest {
         shows(d, "5.250.000 TL");
     }
 
-    /** Job 2: a pushed close-to-me circle centres on the device's fix, lists the POI types and shows the chosen ones. */
+    /** A pushed close-to-me circle centres on the device's fix, lists the POI types and shows the chosen ones. */
     @Test
     public void closeToMeCircle() throws Exception {
         Message push = new Message(null, Collections.singletonMap("open_page", "open_map_close_circle"));
@@ -169,7 +169,7 @@ public class SearchTest {
         assertTrue(metro);
     }
 
-    /** Job 3: chosen facets (rooms, an option list, spoken words, a dragged price range, metro) narrow the results; clearing brings them back. */
+    /** Chosen facets (rooms, an option list, spoken words, a dragged price range, metro) narrow the results; clearing brings them back. */
     @Test
     public void filtersNarrowTheResults() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:3+1; tap:SHOW RESULTS");
@@ -189,7 +189,7 @@ public class SearchTest {
         shows(d, "Konut for sale in kadikoy", "1 results");
     }
 
-    /** Job 3: an option list checks its "All" row while nothing is chosen, and only the chosen option after. */
+    /** An option list checks its "All" row while nothing is chosen, and only the chosen option after. */
     @Test
     public void optionListChecksAllOrTheChosenOption() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:Isıtma");
@@ -198,28 +198,28 @@ public class SearchTest {
         assertFalse(((FilterCheckBoxItem) ((ListView) d.find("@list")).getChildAt(0)).isChecked());
     }
 
-    /** Job 3: a keyword typed once the filter has turned to its Rent tab (the page shown) narrows the rent search. */
+    /** A keyword typed once the filter has turned to its Rent tab (the page shown) narrows the rent search. */
     @Test
     public void rentTabKeyword() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:For rent; type:@search_word=Levent; tap:SHOW RESULTS");
         shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
     }
 
-    /** Job 3: a switch turned on in the Rent tab narrows the rent search. */
+    /** A switch turned on in the Rent tab narrows the rent search. */
     @Test
     public void rentTabSwitch() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:For rent; tap:Asansör; tap:SHOW RESULTS");
         shows(d, "Konut for rent", "1 results", "Levent'te plazalara yakın 1+1 rezidans");
     }
 
-    /** Job 3: a number word in the spoken words becomes digits. */
+    /** A number word in the spoken words becomes digits. */
     @Test
     public void spokenNumberWord() {
         Device d = Device.boot().steps("tap:For sale; tap:Filter; tap:@ivSpeak; allow; say:Moda iki oda");
         shows(d, "moda 2 oda");
     }
 
-    /** Job 3: a category tile and its property sub-type narrow the results; with none left, the empty notice shows. */
+    /** A category tile and its property sub-type narrow the results; with none left, the empty notice shows. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void categoryAndSubTypeNarrowTheResults() {
@@ -232,7 +232,7 @@ public class SearchTest {
         stands(d, "No results");
     }
 
-    /** Job 4: a location found by autocomplete, then districts chosen by group and one by one, bound the results. */
+    /** A location found by autocomplete, then districts chosen by group and one by one, bound the results. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void locationByNameAndByDistricts() {
@@ -252,7 +252,7 @@ public class SearchTest {
         shows(d, "1 results", "Fenerbahçe'de bahçeli 2+1");
     }
 
-    /** Job 6: a listing no longer live, opened from a push, lists the live ones of its place and type with a notice. */
+    /** A listing no longer live, opened from a push, lists the live ones of its place and type with a notice. */
     @Test
     public void adNoLongerLive() {
         Map<String, Object> open = new HashMap<>();
@@ -264,7 +264,7 @@ public class SearchTest {
         assertFalse(d.texts().contains("Moda'da satıldı: bahçeli 2+1"));
     }
 
-    /** Job 5: a search is saved under the typed name once the user has logged in. */
+    /** A search is saved under the typed name once the user has logged in. */
     @Test
     public void saveSearch() {
         Device d = Device.boot().steps("tap:For rent; tap:Save search; type:@custom_alert_text=Kiralık Levent; tap:@ok_button");
