@@ -11,7 +11,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Host part: Robolectric hands TaskStackBuilder's start to a system service that records nothing; here its
+ * Robolectric hands TaskStackBuilder's start to a system service that records nothing; here its
  * intents are started from the source context, so that Device follows them and stacks them in order, as a device would.
  */
 @Implements(TaskStackBuilder.class)
