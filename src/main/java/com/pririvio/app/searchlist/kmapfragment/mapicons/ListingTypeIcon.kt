@@ -25,14 +25,12 @@ class ListingTypeIcon(private val context: Context, private val mKSeenAdvertisem
                 .map { mKSeenAdvertisement.addSeenFeatureToModel(it.toMutableList()) }
                 .flatMap { Observable.fromIterable(it) }
                 .flatMap { model ->
-                    val price = Observable.just(Optional(model.basePrice))
-
                     // A listing without a property is skipped. A listing with a location but no
                     // basePrice gets a marker without a price, so the markers keep the slider's order.
                     Observable.just(Optional(model.property))
                             .flatMap { if (!it.isEmpty) Observable.just(it.get().locPoint) else Observable.error(NullPointerException("Property && Locpoint can't be null!")) }
                             .onErrorResumeNext(Observable.empty<LocPoint>())
-                            .zipWith(price, { locPoint, _ ->
+                            .map { locPoint ->
                                 val latLng = LatLng(locPoint.lat, locPoint.lon)
                                 val currency = Utils.getCurrency(model.basePrice, true)
                                 // Only seen == true gives SEEN_ADV. Null and false both give
@@ -43,7 +41,7 @@ class ListingTypeIcon(private val context: Context, private val mKSeenAdvertisem
                                     else
                                         AdvIconTypes.DEACTIVE
                                 } else AdvIconTypes.DEACTIVE))
-                            })
+                            }
 
                 }
     }
