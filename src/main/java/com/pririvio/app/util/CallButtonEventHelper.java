@@ -232,7 +232,7 @@ public class CallButtonEventHelper implements IPermissionListener {
 
     /**
      * Action stays Projeler when entity is not 1. It also stays Projeler when the listing, its
-     * type or the type id is missing, or when the id is not 0, 1 or 2.
+     * type or the type id is missing, or when the id is not 1, 2 or 3.
      */
     public void commitHitBuilderForAdv(int entity, String message, Listing listingModel) {// 1 ise ilan, aksi halde proje
 
