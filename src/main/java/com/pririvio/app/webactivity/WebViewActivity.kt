@@ -2,7 +2,9 @@ package com.pririvio.app.webactivity
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
+import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -75,14 +77,16 @@ class WebViewActivity : BaseMenuActivity() {
                     request: WebResourceRequest?
                 ): Boolean {
                     request?.let {
-                        view?.loadUrl(it.url.toString())
+                        if (URLUtil.isNetworkUrl(it.url.toString())) view?.loadUrl(it.url.toString())
+                        else baseActivityPresenter.mIntentHelper.startAnyIntent(Intent(Intent.ACTION_VIEW, it.url))
                     }
                     return true
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     url?.let {
-                        view?.loadUrl(url)
+                        if (URLUtil.isNetworkUrl(url)) view?.loadUrl(url)
+                        else baseActivityPresenter.mIntentHelper.startAnyIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     }
                     return true
                 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.ChartData;
@@ -21,6 +23,8 @@ import com.pririvio.app.webactivity.WebViewActivity;
 import com.pririvio.host.Device;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -154,5 +158,25 @@ public class ToolsTest {
         assertEquals(WebViewActivity.class, d.current().getClass());
         WebView web = d.current().findViewById(com.pririvio.emlak.R.id.wrapperWebView);
         assertEquals(d.current().getString(com.pririvio.emlak.R.string.find_me_home_link), shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void findMeHomePageHandsAPhoneLinkToTheDialer() {
+        Device d = Device.boot().steps("tap:Open menu; tap:@drawer_find_me_home");
+        WebView web = d.current().findViewById(com.pririvio.emlak.R.id.wrapperWebView);
+        // The user taps a phone link on the page: the web view asks its client what to do with it.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("tel:+902125550000"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        });
+        d.settle();
+        assertEquals(d.current().getString(com.pririvio.emlak.R.string.find_me_home_link), shadowOf(web).getLastLoadedUrl());
+        Intent dial = d.outside.get(d.outside.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:+902125550000", dial.getDataString());
     }
 }
