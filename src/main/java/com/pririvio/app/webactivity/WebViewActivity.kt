@@ -107,6 +107,7 @@ class WebViewActivity : BaseMenuActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         setIntent(intent)
+        viewModel.searchIntentData(intent)
     }
 
     override fun onResume() {
