@@ -111,6 +111,16 @@ public class SearchTest {
         shows(d, "Konut for daily rent", "2 results", "Bostanlı'da yazlık 2+1");
     }
 
+    /** A project favourited from the map's slider card is removed by the next tap on its heart. */
+    @Test
+    public void mapCardProjectFavouriteToggles() {
+        Device d = Device.boot().steps("tap:Open menu; tap:Log in with email; " + LOG_IN + "; tap:Projects; tap:Map; tap:@fav_adv; tap:Projelerim  (0)");
+        assertTrue(Pririvio.getFavoriteProjects().containsKey(2001));
+        d.step("tap:@fav_adv");
+        assertFalse(d.texts().contains("Add to favourites"));
+        assertFalse(Pririvio.getFavoriteProjects().containsKey(2001));
+    }
+
     /** The map shows the listings, changes its type, and a drawn area narrows the search. */
     @Test
     public void mapTypeAndDrawnArea() {

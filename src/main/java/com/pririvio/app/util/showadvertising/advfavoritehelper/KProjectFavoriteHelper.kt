@@ -28,7 +28,7 @@ class KProjectFavoriteHelper : IAdvFavoriteHelper {
     }
 
     override fun checkInFavoriteListed(id: Int): Single<Boolean> {
-        return mGetFavoritesList.getFavoriteForListingAsPair()
+        return mGetFavoritesList.getFavoriteProjectTypeAsPair()
             .filter { it.first == id }
             .isEmpty
             .map { !it }
