@@ -55,10 +55,10 @@ class FavoriteListPresenter implements FragmentClusterContract.Presenter{
                      if (filledClusterList != null && filledClusterList.size() > 0) {
 
                          mView.showFavoriteListClusters(filledClusterList);
-                         mView.hideDialog();
                      }
 
                  }
+                 mView.hideDialog();
 
              }
 
