@@ -180,9 +180,13 @@ public class Device {
                 ((AbsSpinner) list).setSelection(pos);
             } else if (list instanceof RecyclerView) {
                 RecyclerView rv = (RecyclerView) list;
-                rv.scrollToPosition(pos);
-                rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
-                rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+                // A list still taking its last update (a slow machine) has no row yet: the app's work is let finish once more.
+                for (int tries = 0; tries == 0 || tries < 2 && rv.findViewHolderForAdapterPosition(pos) == null; tries++) {
+                    if (tries > 0) idle(1000);
+                    rv.scrollToPosition(pos);
+                    rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+                    rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+                }
                 rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
             } else {
                 AdapterView<?> av = (AdapterView<?>) list;
