@@ -83,8 +83,8 @@ public class GettingFavoriteRepository {
     }
 
     /**
-     * Unlike the other calls, any non-null response is forwarded, so the body given to the
-     * callback may be null.
+     * Unlike the other calls, any non-null successful response is forwarded, so the body given to
+     * the callback may be null. A refused delete reaches onServerError.
      */
     public void deleteCurrentFavLİst(int currentFavListId,final IServerResponseCallback<JsonObject> serverResponseCallback){
         FavoriteList mFavoriteList=ApiFactory.createRetrofitService(FavoriteList.class);
@@ -92,7 +92,9 @@ public class GettingFavoriteRepository {
         mResultCall.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Response<JsonObject> response, Retrofit retrofit) {
-                if (response != null )
+                if (response != null && !response.isSuccess())
+                    serverResponseCallback.onServerError(new Exception(response.code() + " " + response.message()));
+                else if (response != null )
                     serverResponseCallback.onServerCompleted(response.body());
             }
 

@@ -55,7 +55,8 @@ public class AccountTest {
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
         c.setDoOutput(true);
         c.getOutputStream().write(json.getBytes(UTF_8));
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), UTF_8)).getAsJsonObject();
+        String body = new String(c.getInputStream().readAllBytes(), UTF_8);
+        return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
     }
 
     private static String token(String email, String password) throws IOException {
@@ -167,6 +168,18 @@ public class AccountTest {
         d.steps("back; tap:Edit; tap:Delete; tap:OK");
         assertEquals(FavoriteListActivity.class, d.current().getClass());
         assertFalse(d.texts().toString(), d.texts().contains("Deniz evleri"));
+    }
+
+    /** A list already deleted on another device can't be deleted again: the screen keeps it and says no OK. */
+    @Test
+    public void favouriteListDeleteRefused() throws IOException {
+        String email = account(), token = token(email, "secret1");
+        int id = call("POST", "fav-list", token, "{\"name\":\"Yazlıklar\"}").get("id").getAsInt();
+        Device d = logIn(email, "secret1").steps("tap:Open menu; tap:My favourite lists");
+        assertShown(d, "Yazlıklar");
+        call("DELETE", "fav-list/" + id, token, "");
+        d.steps("tap:Edit; tap:Delete; tap:OK");
+        assertShown(d, "Yazlıklar");
     }
 
     @Test
