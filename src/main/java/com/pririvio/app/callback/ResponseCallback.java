@@ -56,7 +56,8 @@ public abstract class ResponseCallback implements Callback<JsonObject> {
             // A successful HTTP reply whose body holds a status above 300 is treated as an error.
             // Any exception during this check falls through to onSuccess.
             if (error != null && error.getStatus() != null && error.getStatus() > 300) {
-                extractErrorMessages(responseObject);
+                if (error.getDetail() != null)
+                    extractErrorMessages(responseObject);
                 if (!error.getStatus().equals(401))
                     onError(error, null, error.getStatus());
                 return;
