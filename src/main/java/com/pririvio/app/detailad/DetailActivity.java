@@ -642,8 +642,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
         } else {
             ((CustomTextView)findViewById(R.id.other_adv_on_area)).setText(R.string.other_projects_on_this_region);
 
-            // getDueDate() must be non-null here; only its label is checked.
-            if (mProject.getDueDate().getLabel() != null) {
+            if (mProject.getDueDate() != null && mProject.getDueDate().getLabel() != null) {
                 mDateScroll = getString(R.string.project_due_date_d, mProject.getDueDate().getLabel());
             } else {
                 mDateScroll = "";
@@ -2467,8 +2466,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                 }
             });
 
-            // Checks mProject's due date but shows p's, so both need a due date object.
-            if (mProject.getDueDate().getLabel() != null) {
+            if (p.getDueDate() != null && p.getDueDate().getLabel() != null) {
                 mDateScroll = getString(R.string.project_due_date_d, p.getDueDate().getLabel());
             } else {
                 mDateScroll = "";

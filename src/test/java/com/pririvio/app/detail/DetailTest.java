@@ -1,5 +1,6 @@
 package com.pririvio.app.detail;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,6 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pririvio.app.Pririvio;
 import com.pririvio.app.activity.AdvisorDetailActivity;
 import com.pririvio.app.activity.AgentsActivity;
@@ -24,15 +28,21 @@ import com.pririvio.app.detailad.WhatsAppRepository;
 import com.pririvio.app.detailad.panaromicphotoview.PanaromicPhotoViewActivity;
 import com.pririvio.app.detailad.photoVideoView.PhotoVideoViewActivity;
 import com.pririvio.app.fragment.AdvImagePagerFragment;
+import com.pririvio.app.model.Project;
 import com.pririvio.app.searchlist.SearchListActivity;
 import com.pririvio.emlak.R;
 import com.pririvio.host.Device;
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
@@ -60,6 +70,24 @@ public class DetailTest {
 
     private static Intent lastOutside(Device d) {
         return d.outside.get(d.outside.size() - 1);
+    }
+
+    /** The stand-in's reply to the app's GET of path, with an anonymous session as the app starts one. */
+    private static JsonObject fetched(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("pririvio.api.url") + "oauth").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write("{}".getBytes(UTF_8));
+        String token = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), UTF_8)).getAsJsonObject().get("access_token").getAsString();
+        c = (HttpURLConnection) new URL(System.getProperty("pririvio.api.url") + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), UTF_8)).getAsJsonObject();
+    }
+
+    /** The detail screen opened as the lists and links open it, with the object that they hand over. */
+    private static Device detail(Serializable shown, int type, boolean loaded) {
+        return Device.boot(new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
+                .putExtra("arg_object", shown).putExtra("arg_type", type).putExtra("arg_already_loaded", loaded));
     }
 
     @Test
@@ -140,6 +168,15 @@ public class DetailTest {
         assertOn(d, FeaturesDetailActivity.class, "Yüzme Havuzu");
         d.steps("back; tap:Call; row:+902126667788=0");
         assertEquals("tel:+902126667788", lastOutside(d).getDataString());
+    }
+
+    /** A project that came without a due date opens; the detail's own reply gives the date. */
+    @Test
+    public void projectWithoutDueDate() throws IOException {
+        JsonObject p = fetched("project/2001");
+        p.remove("dueDate");
+        Device d = detail(new Gson().fromJson(p, Project.class), 2, false);
+        assertOn(d, DetailActivity.class, "Project no: 2001", "Delivery: Haziran 2025");
     }
 
     @Test
