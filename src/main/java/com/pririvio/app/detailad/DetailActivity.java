@@ -621,15 +621,18 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
             } else if ( !isAlreadyLoaded) {
                 loadFirstListing(mListing);
             } else {
-                // Refetches the listing by id and renders only a response whose status code is 1.
+                // Refetches the listing by id and renders only a response whose status code is 1
+                // or null, as above.
                 listing.getListingDetail(mDetailId).enqueue(new ResponseCallback() {
                     @Override
                     public void onSuccess(JsonObject response) {
                         com.pririvio.app.model.Listing l = new Gson().fromJson(response,
                                 com.pririvio.app.model.Listing.class);
 
-                        if (l.getStatusCode() == 1) {
+                        if (l.getStatusCode() == null || l.getStatusCode() == 1) {
                             loadFirstListing(l);
+                        } else {
+                            hideProgressDialog();
                         }
                     }
 

@@ -28,6 +28,7 @@ import com.pririvio.app.detailad.WhatsAppRepository;
 import com.pririvio.app.detailad.panaromicphotoview.PanaromicPhotoViewActivity;
 import com.pririvio.app.detailad.photoVideoView.PhotoVideoViewActivity;
 import com.pririvio.app.fragment.AdvImagePagerFragment;
+import com.pririvio.app.model.Listing;
 import com.pririvio.app.model.Project;
 import com.pririvio.app.searchlist.SearchListActivity;
 import com.pririvio.emlak.R;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
@@ -177,6 +179,15 @@ public class DetailTest {
         p.remove("dueDate");
         Device d = detail(new Gson().fromJson(p, Project.class), 2, false);
         assertOn(d, DetailActivity.class, "Project no: 2001", "Delivery: Haziran 2025");
+    }
+
+    /** A listing gone since its list was shown: its refetch doesn't leave the loading dialog up. */
+    @Test
+    public void listingGoneSinceTheList() throws IOException {
+        JsonObject l = fetched("listing/1011");
+        l.addProperty("statusCode", 1);
+        detail(new Gson().fromJson(l, Listing.class), 1, true);
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
