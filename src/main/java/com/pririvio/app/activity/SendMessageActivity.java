@@ -141,7 +141,7 @@ public class SendMessageActivity extends BaseActionBarActivity {
 										.setLabel(mProject.getId() + "-" + mProject.getName()).build());
 							} else if (mType == 1) {
 								HitBuilders.EventBuilder builder = new HitBuilders.EventBuilder().setCategory("Mesajla Ulaş").setLabel(
-										mListing.getId() + "-" + (mListing.getOwner() != null && mListing.getOwner().getContact() != null ? mListing.getOwner().getContact().getCompany().getName() : ""));
+										mListing.getId() + "-" + (mListing.getOwner() != null && mListing.getOwner().getContact() != null && mListing.getOwner().getContact().getCompany() != null ? mListing.getOwner().getContact().getCompany().getName() : ""));
 								// Listing type id 1 maps to "form-satilik" and 2 to
 								// "form-kiralik". Any other id maps to "form-gunluk-kiralik".
 								if (mListing.getListingType().getId() == 1)
@@ -362,7 +362,7 @@ public class SendMessageActivity extends BaseActionBarActivity {
 	private String setCurrentLabel(int type) {
 		switch (type) {
 		case 1:
-			return mListing.getId() + "-" + mListing.getOwner().getContact().getCompany().getName();
+			return mListing.getId() + "-" + (mListing.getOwner().getContact().getCompany() != null ? mListing.getOwner().getContact().getCompany().getName() : "");
 		case 2:
 			return mProject.getId() + "-" + mProject.getName();
 		case 3:

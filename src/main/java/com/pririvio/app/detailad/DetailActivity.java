@@ -995,7 +995,7 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                     mTracker.send(new HitBuilders.EventBuilder()
                             .setCategory("Mesajla Ulaş Button")
                             .setAction("click")
-                            .setLabel(l.getId() + "-" + l.getOwner().getContact().getCompany().getName())
+                            .setLabel(l.getId() + "-" + (l.getOwner().getContact().getCompany() != null ? l.getOwner().getContact().getCompany().getName() : ""))
                             .build());
                     commitHitBuilder("Mesaj");
                     mPresenter.sendMessageToAgentFirebaseEvent(l,from);
@@ -1696,9 +1696,11 @@ public class DetailActivity extends BaseActionBarActivity implements View.OnClic
                     // The nickname is preferred over the full name in the bottom bar.
                     String agentName = l.getOwner().getContact().getNickName() != null ? l.getOwner().getContact().getNickName() : nameSurname;
                     mGetInfoAgent.setText(agentName);
-                    mGetInfoAgency.setText(l.getOwner().getContact().getCompany().getDisplayNiceName());
+                    if (l.getOwner().getContact().getCompany() != null) {
+                        mGetInfoAgency.setText(l.getOwner().getContact().getCompany().getDisplayNiceName());
 
-                    ((CustomTextView) findViewById(R.id.adv_owner)).setText(l.getOwner().getContact().getCompany().getDisplayNiceName());
+                        ((CustomTextView) findViewById(R.id.adv_owner)).setText(l.getOwner().getContact().getCompany().getDisplayNiceName());
+                    }
                     findViewById(R.id.adv_owner).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {

@@ -190,6 +190,21 @@ public class DetailTest {
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** An owner without a company, on a landline: the detail shows the listing, and the message form calls and sends. */
+    @Test
+    public void ownerWithoutCompany() throws IOException {
+        JsonObject l = fetched("listing/1001"), contact = l.getAsJsonObject("owner").getAsJsonObject("contact");
+        contact.remove("company");
+        contact.getAsJsonArray("phoneNumbers").get(0).getAsJsonObject().addProperty("phoneNumber", "+902163334455");
+        Device d = detail(new Gson().fromJson(l, Listing.class), 1, false);
+        assertOn(d, DetailActivity.class, "Listing no: 1001", "Ayşe Kaya", "Message");
+        assertFalse(d.texts().toString(), d.texts().contains(d.current().getString(R.string.error_ad_detail)));
+        d.steps("tap:Message; tap:@call_agent");
+        assertOn(d, SendMessageActivity.class, "Do you want to call?");
+        d.steps("back; type:@name=Ali Veli; type:@email=ali@example.test; type:@tel=05321234567; tap:@send_email");
+        assertOn(d, SendMessageActivity.class, "Your message has been sent.");
+    }
+
     @Test
     public void favouriteFromTheDetail() {
         Device d = Device.boot().steps("tap:Open menu; tap:Log in with email; type:@login_email=demo@pririvio.test;"
